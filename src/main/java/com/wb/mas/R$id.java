@@ -1,0 +1,609 @@
+package com.wb.mas;
+
+/**
+ * Holds one int constant per view or tag id in this app's resource table. Each value has the form
+ * 0xPPTTEEEE: the package byte 0x7f, the type byte 0x09 shared by every entry here, and a 16-bit
+ * entry index. The values must match the resource table packaged in the same build, because
+ * layouts and findViewById look views up by these numbers. An id with no matching view in the
+ * current hierarchy makes findViewById return null rather than throw.
+ */
+public final class R$id {
+    /**
+     * Entries are numbered in ascending name order by character code, so the upper-case names ALT
+     * through SYM come before every lower-case name and take entry indexes 0 to 5. Adding or
+     * removing an id renumbers every entry that sorts after it. No value here may be stored,
+     * persisted or compared across builds.
+     */
+    public static final int ALT         = 0x7f090000;
+    public static final int CTRL        = 0x7f090001;
+    public static final int FUNCTION    = 0x7f090002;
+    public static final int META        = 0x7f090003;
+    public static final int SHIFT       = 0x7f090004;
+    public static final int SYM         = 0x7f090005;
+    /**
+     * These fields are static final ints set to constants, so javac copies their values into every
+     * class that reads them. Code compiled against an older table keeps the old numbers until it
+     * is recompiled, so this class and its users must be built together. Being compile-time
+     * constants, they are also valid as switch case labels.
+     */
+    public static final int action0     = 0x7f090006;
+    public static final int action_bar  = 0x7f090007;
+    public static final int action_bar_activity_content = 0x7f090008;
+    public static final int action_bar_container = 0x7f090009;
+    public static final int action_bar_root = 0x7f09000a;
+    public static final int action_bar_spinner = 0x7f09000b;
+    public static final int action_bar_subtitle = 0x7f09000c;
+    public static final int action_bar_title = 0x7f09000d;
+    public static final int action_container = 0x7f09000e;
+    public static final int action_context_bar = 0x7f09000f;
+    public static final int action_divider = 0x7f090010;
+    public static final int action_image = 0x7f090011;
+    public static final int action_menu_divider = 0x7f090012;
+    public static final int action_menu_presenter = 0x7f090013;
+    public static final int action_mode_bar = 0x7f090014;
+    public static final int action_mode_bar_stub = 0x7f090015;
+    public static final int action_mode_close_button = 0x7f090016;
+    public static final int action_text = 0x7f090017;
+    public static final int actions     = 0x7f090018;
+    public static final int activity_chooser_view_content = 0x7f090019;
+    public static final int add         = 0x7f09001a;
+    public static final int adjust_height = 0x7f09001b;
+    public static final int adjust_width = 0x7f09001c;
+    public static final int alertTitle  = 0x7f09001d;
+    public static final int all         = 0x7f09001e;
+    public static final int always      = 0x7f09001f;
+    public static final int async       = 0x7f090020;
+    public static final int auto        = 0x7f090021;
+    public static final int bank_card_name_container = 0x7f090022;
+    public static final int bank_card_num_container = 0x7f090023;
+    public static final int bank_name_container = 0x7f090024;
+    public static final int banner_indicator_container = 0x7f090025;
+    public static final int banner_view = 0x7f090026;
+    public static final int beginning   = 0x7f090027;
+    public static final int big_region_container = 0x7f090028;
+    public static final int birthday_container = 0x7f090029;
+    public static final int blocking    = 0x7f09002a;
+    public static final int bottom      = 0x7f09002b;
+    public static final int buttonPanel = 0x7f09002c;
+    public static final int cancel_action = 0x7f09002d;
+    public static final int cb_select  = 0x7f09002e;
+    public static final int center      = 0x7f09002f;
+    public static final int center_horizontal = 0x7f090030;
+    public static final int center_vertical = 0x7f090031;
+    public static final int checkbox    = 0x7f090032;
+    public static final int children_num_container = 0x7f090033;
+    public static final int chronometer = 0x7f090034;
+    public static final int circular    = 0x7f090035;
+    public static final int city_container = 0x7f090036;
+    public static final int clip_horizontal = 0x7f090037;
+    public static final int clip_vertical = 0x7f090038;
+    public static final int collapseActionView = 0x7f090039;
+    /**
+     * The com_accountkit_ ids run from 0x7f09003a through 0x7f09005e, 37 consecutive entries, only
+     * because their shared prefix sorts them together. The numbering itself carries no grouping.
+     */
+    public static final int com_accountkit_accountkit_check_sms_box = 0x7f09003a;
+    public static final int com_accountkit_accountkit_verify_number = 0x7f09003b;
+    public static final int com_accountkit_background = 0x7f09003c;
+    public static final int com_accountkit_check_email_button = 0x7f09003d;
+    public static final int com_accountkit_confirmation_code_1 = 0x7f09003e;
+    public static final int com_accountkit_confirmation_code_2 = 0x7f09003f;
+    public static final int com_accountkit_confirmation_code_3 = 0x7f090040;
+    public static final int com_accountkit_confirmation_code_4 = 0x7f090041;
+    public static final int com_accountkit_confirmation_code_5 = 0x7f090042;
+    public static final int com_accountkit_confirmation_code_6 = 0x7f090043;
+    public static final int com_accountkit_confirmation_code_agreement = 0x7f090044;
+    public static final int com_accountkit_content_bottom_fragment = 0x7f090045;
+    public static final int com_accountkit_content_bottom_keyboard_fragment = 0x7f090046;
+    public static final int com_accountkit_content_bottom_text_fragment = 0x7f090047;
+    public static final int com_accountkit_content_center_fragment = 0x7f090048;
+    public static final int com_accountkit_content_top_fragment = 0x7f090049;
+    public static final int com_accountkit_content_top_text_fragment = 0x7f09004a;
+    public static final int com_accountkit_content_view = 0x7f09004b;
+    public static final int com_accountkit_country_code = 0x7f09004c;
+    public static final int com_accountkit_email = 0x7f09004d;
+    public static final int com_accountkit_email_layout = 0x7f09004e;
+    public static final int com_accountkit_footer_fragment = 0x7f09004f;
+    public static final int com_accountkit_header_fragment = 0x7f090050;
+    public static final int com_accountkit_icon_view = 0x7f090051;
+    public static final int com_accountkit_next_button = 0x7f090052;
+    public static final int com_accountkit_other_ways_textview = 0x7f090053;
+    public static final int com_accountkit_phone_number = 0x7f090054;
+    public static final int com_accountkit_resend_button = 0x7f090055;
+    public static final int com_accountkit_retry_button = 0x7f090056;
+    public static final int com_accountkit_retry_email_button = 0x7f090057;
+    public static final int com_accountkit_scroll_view = 0x7f090058;
+    public static final int com_accountkit_send_in_fb_button = 0x7f090059;
+    public static final int com_accountkit_send_in_phone_call = 0x7f09005a;
+    public static final int com_accountkit_space = 0x7f09005b;
+    public static final int com_accountkit_start_over_button = 0x7f09005c;
+    public static final int com_accountkit_text = 0x7f09005d;
+    public static final int com_accountkit_title = 0x7f09005e;
+    public static final int company_city_container = 0x7f09005f;
+    public static final int company_detail_address_container = 0x7f090060;
+    public static final int company_name_container = 0x7f090061;
+    public static final int company_net_container = 0x7f090062;
+    public static final int company_phone_container = 0x7f090063;
+    public static final int company_postcode_container = 0x7f090064;
+    public static final int company_province_container = 0x7f090065;
+    public static final int company_region_container = 0x7f090066;
+    public static final int company_town_container = 0x7f090067;
+    /**
+     * Numeric suffixes sort as text, so the five name, phone and relation containers line up in
+     * step. Each contact_name_containerN is 5 below contact_phone_containerN and 10 below
+     * contact_relation_containerN, for example 0x7f090068, 0x7f09006d and 0x7f090072 for N = 1.
+     * Any id that sorts inside this range would break that spacing. A suffix of 10 would also sort
+     * between 1 and 2, not after 5.
+     */
+    public static final int contact_name_container1 = 0x7f090068;
+    public static final int contact_name_container2 = 0x7f090069;
+    public static final int contact_name_container3 = 0x7f09006a;
+    public static final int contact_name_container4 = 0x7f09006b;
+    public static final int contact_name_container5 = 0x7f09006c;
+    public static final int contact_phone_container1 = 0x7f09006d;
+    public static final int contact_phone_container2 = 0x7f09006e;
+    public static final int contact_phone_container3 = 0x7f09006f;
+    public static final int contact_phone_container4 = 0x7f090070;
+    public static final int contact_phone_container5 = 0x7f090071;
+    public static final int contact_relation_container1 = 0x7f090072;
+    public static final int contact_relation_container2 = 0x7f090073;
+    public static final int contact_relation_container3 = 0x7f090074;
+    public static final int contact_relation_container4 = 0x7f090075;
+    public static final int contact_relation_container5 = 0x7f090076;
+    public static final int container   = 0x7f090077;
+    public static final int content     = 0x7f090078;
+    public static final int contentPanel = 0x7f090079;
+    public static final int coordinator = 0x7f09007a;
+    public static final int country_code = 0x7f09007b;
+    public static final int custom      = 0x7f09007c;
+    public static final int customPanel = 0x7f09007d;
+    public static final int customactivityoncrash_error_activity_image = 0x7f09007e;
+    public static final int customactivityoncrash_error_activity_more_info_button = 0x7f09007f;
+    public static final int customactivityoncrash_error_activity_restart_button = 0x7f090080;
+    public static final int dark        = 0x7f090081;
+    public static final int dataBinding = 0x7f090082;
+    public static final int decor_content_parent = 0x7f090083;
+    public static final int default_activity_button = 0x7f090084;
+    public static final int design_bottom_sheet = 0x7f090085;
+    public static final int design_menu_item_action_area = 0x7f090086;
+    public static final int design_menu_item_action_area_stub = 0x7f090087;
+    public static final int design_menu_item_text = 0x7f090088;
+    public static final int design_navigation_view = 0x7f090089;
+    public static final int detail_address_container = 0x7f09008a;
+    public static final int disableHome = 0x7f09008b;
+    /**
+     * Sorted by name, dpv_day precedes dpv_hour, dpv_minute, dpv_month and dpv_year, so the
+     * numeric order says nothing about the order of these fields in a date.
+     */
+    public static final int dpv_day     = 0x7f09008c;
+    public static final int dpv_hour    = 0x7f09008d;
+    public static final int dpv_minute  = 0x7f09008e;
+    public static final int dpv_month   = 0x7f09008f;
+    public static final int dpv_year    = 0x7f090090;
+    public static final int draweeView  = 0x7f090091;
+    public static final int drawer_main = 0x7f090092;
+    public static final int dynamic     = 0x7f090093;
+    public static final int edit_query  = 0x7f090094;
+    public static final int edu_container = 0x7f090095;
+    public static final int email_container = 0x7f090096;
+    public static final int end         = 0x7f090097;
+    public static final int end_padder  = 0x7f090098;
+    public static final int enterAlways = 0x7f090099;
+    public static final int enterAlwaysCollapsed = 0x7f09009a;
+    public static final int et_contact_name1 = 0x7f09009b;
+    public static final int et_contact_name2 = 0x7f09009c;
+    public static final int et_contact_name3 = 0x7f09009d;
+    public static final int et_contact_name4 = 0x7f09009e;
+    public static final int et_contact_name5 = 0x7f09009f;
+    public static final int et_contact_phone1 = 0x7f0900a0;
+    public static final int et_contact_phone2 = 0x7f0900a1;
+    public static final int et_contact_phone3 = 0x7f0900a2;
+    public static final int et_contact_phone4 = 0x7f0900a3;
+    public static final int et_contact_phone5 = 0x7f0900a4;
+    public static final int et_input_bank_card_name = 0x7f0900a5;
+    public static final int et_input_bank_card_num = 0x7f0900a6;
+    public static final int et_input_bank_name = 0x7f0900a7;
+    public static final int et_input_big_region = 0x7f0900a8;
+    public static final int et_input_birthday = 0x7f0900a9;
+    public static final int et_input_children_num = 0x7f0900aa;
+    public static final int et_input_city = 0x7f0900ab;
+    public static final int et_input_company_city = 0x7f0900ac;
+    public static final int et_input_company_detail_address = 0x7f0900ad;
+    public static final int et_input_company_net = 0x7f0900ae;
+    public static final int et_input_company_phone = 0x7f0900af;
+    public static final int et_input_company_postcode = 0x7f0900b0;
+    public static final int et_input_company_province = 0x7f0900b1;
+    public static final int et_input_company_region = 0x7f0900b2;
+    public static final int et_input_company_town = 0x7f0900b3;
+    public static final int et_input_contact_relation1 = 0x7f0900b4;
+    public static final int et_input_contact_relation2 = 0x7f0900b5;
+    public static final int et_input_contact_relation3 = 0x7f0900b6;
+    public static final int et_input_contact_relation4 = 0x7f0900b7;
+    public static final int et_input_contact_relation5 = 0x7f0900b8;
+    public static final int et_input_container = 0x7f0900b9;
+    public static final int et_input_detail_address = 0x7f0900ba;
+    public static final int et_input_edu = 0x7f0900bb;
+    public static final int et_input_email = 0x7f0900bc;
+    public static final int et_input_family_num = 0x7f0900bd;
+    public static final int et_input_house_start_time = 0x7f0900be;
+    public static final int et_input_house_time = 0x7f0900bf;
+    public static final int et_input_house_type = 0x7f0900c0;
+    public static final int et_input_id_num = 0x7f0900c1;
+    public static final int et_input_job = 0x7f0900c2;
+    public static final int et_input_mather_name = 0x7f0900c3;
+    /**
+     * Worked example: 0x7f0900c4 splits into package 0x7f, type 0x09 and entry 0x00c4, which is
+     * index 196. Counting from ALT at index 0, this is the 197th id in the table.
+     */
+    public static final int et_input_name = 0x7f0900c4;
+    public static final int et_input_post_code = 0x7f0900c5;
+    public static final int et_input_province = 0x7f0900c6;
+    public static final int et_input_region = 0x7f0900c7;
+    public static final int et_input_salary = 0x7f0900c8;
+    public static final int et_input_small_region = 0x7f0900c9;
+    public static final int et_input_town = 0x7f0900ca;
+    public static final int et_input_work_time = 0x7f0900cb;
+    public static final int et_input_work_type = 0x7f0900cc;
+    public static final int ex_header   = 0x7f0900cd;
+    public static final int exitUntilCollapsed = 0x7f0900ce;
+    public static final int expand_activities_button = 0x7f0900cf;
+    public static final int expanded_menu = 0x7f0900d0;
+    public static final int family_num_container = 0x7f0900d1;
+    public static final int fill        = 0x7f0900d2;
+    public static final int fill_horizontal = 0x7f0900d3;
+    public static final int fill_vertical = 0x7f0900d4;
+    public static final int filled      = 0x7f0900d5;
+    public static final int fixed       = 0x7f0900d6;
+    public static final int flag        = 0x7f0900d7;
+    public static final int forever     = 0x7f0900d8;
+    public static final int ghost_view  = 0x7f0900d9;
+    /**
+     * When an id like this is used as a key for View.setTag(int, Object), it has to come from an
+     * application resource table. The 0x7f package byte passes that check, whereas a small
+     * hand-picked integer would be rejected with IllegalArgumentException.
+     */
+    public static final int glide_custom_view_target_tag = 0x7f0900da;
+    public static final int group_divider = 0x7f0900db;
+    public static final int home        = 0x7f0900dc;
+    public static final int homeAsUp    = 0x7f0900dd;
+    public static final int horizontal  = 0x7f0900de;
+    public static final int housing_start_time_container = 0x7f0900df;
+    public static final int housing_time_container = 0x7f0900e0;
+    public static final int housing_type_container = 0x7f0900e1;
+    public static final int icon        = 0x7f0900e2;
+    public static final int icon_group  = 0x7f0900e3;
+    public static final int icon_only   = 0x7f0900e4;
+    public static final int id_num_container = 0x7f0900e5;
+    public static final int ifRoom      = 0x7f0900e6;
+    public static final int image       = 0x7f0900e7;
+    public static final int immersion_navigation_bar_view = 0x7f0900e8;
+    public static final int immersion_status_bar_view = 0x7f0900e9;
+    public static final int include     = 0x7f0900ea;
+    public static final int indication  = 0x7f0900eb;
+    public static final int info        = 0x7f0900ec;
+    public static final int italic      = 0x7f0900ed;
+    public static final int item_touch_helper_previous_elevation = 0x7f0900ee;
+    public static final int iv_arrow    = 0x7f0900ef;
+    public static final int iv_back     = 0x7f0900f0;
+    public static final int iv_bank_card = 0x7f0900f1;
+    public static final int iv_baoxian  = 0x7f0900f2;
+    public static final int iv_chepai   = 0x7f0900f3;
+    public static final int iv_city_right_arrow = 0x7f0900f4;
+    public static final int iv_cunzhe   = 0x7f0900f5;
+    public static final int iv_edu_right_arrow = 0x7f0900f6;
+    public static final int iv_edu_right_children_arrow = 0x7f0900f7;
+    public static final int iv_edu_right_family_arrow = 0x7f0900f8;
+    public static final int iv_go       = 0x7f0900f9;
+    public static final int iv_gongzuo  = 0x7f0900fa;
+    public static final int iv_house_right_arrow = 0x7f0900fb;
+    public static final int iv_house_start_time_right_arrow = 0x7f0900fc;
+    public static final int iv_house_time_right_arrow = 0x7f0900fd;
+    public static final int iv_icon     = 0x7f0900fe;
+    public static final int iv_id_card_negative = 0x7f0900ff;
+    public static final int iv_id_card_positive = 0x7f090100;
+    public static final int iv_jieshizheng = 0x7f090101;
+    public static final int iv_left_arrow = 0x7f090102;
+    public static final int iv_loading  = 0x7f090103;
+    public static final int iv_mingpian = 0x7f090104;
+    public static final int iv_pic      = 0x7f090105;
+    public static final int iv_province_right_arrow = 0x7f090106;
+    public static final int iv_region_right_arrow = 0x7f090107;
+    public static final int iv_right1_arrow = 0x7f090108;
+    public static final int iv_right2_arrow = 0x7f090109;
+    public static final int iv_right3_arrow = 0x7f09010a;
+    public static final int iv_right4_arrow = 0x7f09010b;
+    public static final int iv_right5_arrow = 0x7f09010c;
+    public static final int iv_right_arrow = 0x7f09010d;
+    public static final int iv_right_bank_name_arrow = 0x7f09010e;
+    public static final int iv_right_company_city_arrow = 0x7f09010f;
+    public static final int iv_right_company_province_arrow = 0x7f090110;
+    public static final int iv_right_company_town_arrow = 0x7f090111;
+    public static final int iv_right_icon = 0x7f090112;
+    public static final int iv_right_job_arrow = 0x7f090113;
+    public static final int iv_right_region_arrow = 0x7f090114;
+    public static final int iv_right_salary_arrow = 0x7f090115;
+    public static final int iv_right_work_time_arrow = 0x7f090116;
+    public static final int iv_shuika   = 0x7f090117;
+    public static final int iv_take_photo1 = 0x7f090118;
+    public static final int iv_town_right_arrow = 0x7f090119;
+    public static final int iv_xinyongka = 0x7f09011a;
+    public static final int job_name_container = 0x7f09011b;
+    public static final int label       = 0x7f09011c;
+    public static final int labeled     = 0x7f09011d;
+    public static final int largeLabel  = 0x7f09011e;
+    public static final int left        = 0x7f09011f;
+    public static final int light       = 0x7f090120;
+    public static final int line1       = 0x7f090121;
+    public static final int line3       = 0x7f090122;
+    public static final int listMode    = 0x7f090123;
+    public static final int list_item   = 0x7f090124;
+    public static final int ll_about    = 0x7f090125;
+    public static final int ll_bank     = 0x7f090126;
+    public static final int ll_borrow   = 0x7f090127;
+    public static final int ll_complete = 0x7f090128;
+    public static final int ll_container = 0x7f090129;
+    public static final int ll_help     = 0x7f09012a;
+    public static final int ll_logout   = 0x7f09012b;
+    public static final int ll_title    = 0x7f09012c;
+    public static final int loadView    = 0x7f09012d;
+    public static final int masked      = 0x7f09012e;
+    public static final int md_buttonDefaultNegative = 0x7f09012f;
+    public static final int md_buttonDefaultNeutral = 0x7f090130;
+    public static final int md_buttonDefaultPositive = 0x7f090131;
+    public static final int md_colorA   = 0x7f090132;
+    public static final int md_colorALabel = 0x7f090133;
+    public static final int md_colorAValue = 0x7f090134;
+    public static final int md_colorB   = 0x7f090135;
+    public static final int md_colorBLabel = 0x7f090136;
+    public static final int md_colorBValue = 0x7f090137;
+    public static final int md_colorChooserCustomFrame = 0x7f090138;
+    public static final int md_colorG   = 0x7f090139;
+    public static final int md_colorGLabel = 0x7f09013a;
+    public static final int md_colorGValue = 0x7f09013b;
+    public static final int md_colorIndicator = 0x7f09013c;
+    public static final int md_colorR   = 0x7f09013d;
+    public static final int md_colorRLabel = 0x7f09013e;
+    public static final int md_colorRValue = 0x7f09013f;
+    public static final int md_content  = 0x7f090140;
+    public static final int md_contentListViewFrame = 0x7f090141;
+    public static final int md_contentRecyclerView = 0x7f090142;
+    public static final int md_contentScrollView = 0x7f090143;
+    public static final int md_control  = 0x7f090144;
+    public static final int md_customViewFrame = 0x7f090145;
+    public static final int md_grid     = 0x7f090146;
+    public static final int md_hexInput = 0x7f090147;
+    public static final int md_icon     = 0x7f090148;
+    public static final int md_label    = 0x7f090149;
+    public static final int md_minMax   = 0x7f09014a;
+    public static final int md_promptCheckbox = 0x7f09014b;
+    public static final int md_root     = 0x7f09014c;
+    public static final int md_title    = 0x7f09014d;
+    public static final int md_titleFrame = 0x7f09014e;
+    public static final int media_actions = 0x7f09014f;
+    public static final int message     = 0x7f090150;
+    public static final int messages    = 0x7f090151;
+    public static final int middle      = 0x7f090152;
+    public static final int mini        = 0x7f090153;
+    public static final int mother_name_container = 0x7f090154;
+    public static final int msg         = 0x7f090155;
+    public static final int mtrl_child_content_container = 0x7f090156;
+    public static final int mtrl_internal_children_alpha_tag = 0x7f090157;
+    public static final int multiply    = 0x7f090158;
+    public static final int mz_banner_item_tag = 0x7f090159;
+    public static final int mzbanner_viewPager = 0x7f09015a;
+    public static final int mzbanner_vp = 0x7f09015b;
+    public static final int name_container = 0x7f09015c;
+    public static final int navigation_header_container = 0x7f09015d;
+    public static final int navigation_view = 0x7f09015e;
+    public static final int never       = 0x7f09015f;
+    public static final int none        = 0x7f090160;
+    public static final int normal      = 0x7f090161;
+    public static final int notification_background = 0x7f090162;
+    public static final int notification_main_column = 0x7f090163;
+    public static final int notification_main_column_container = 0x7f090164;
+    public static final int onAttachStateChangeListener = 0x7f090165;
+    public static final int onDateChanged = 0x7f090166;
+    public static final int outline     = 0x7f090167;
+    public static final int oval        = 0x7f090168;
+    public static final int parallax    = 0x7f090169;
+    public static final int parentPanel = 0x7f09016a;
+    public static final int parent_matrix = 0x7f09016b;
+    public static final int pin         = 0x7f09016c;
+    public static final int post_code_container = 0x7f09016d;
+    public static final int progress_circular = 0x7f09016e;
+    public static final int progress_horizontal = 0x7f09016f;
+    public static final int promptTV    = 0x7f090170;
+    public static final int province_container = 0x7f090171;
+    public static final int radio       = 0x7f090172;
+    public static final int rb_atm      = 0x7f090173;
+    public static final int rb_otc      = 0x7f090174;
+    public static final int region_container = 0x7f090175;
+    public static final int right       = 0x7f090176;
+    public static final int right_icon  = 0x7f090177;
+    public static final int right_side  = 0x7f090178;
+    public static final int ripple      = 0x7f090179;
+    public static final int root_container = 0x7f09017a;
+    public static final int round1      = 0x7f09017b;
+    public static final int round2      = 0x7f09017c;
+    public static final int salary_container = 0x7f09017d;
+    public static final int save_image_matrix = 0x7f09017e;
+    public static final int save_non_transition_alpha = 0x7f09017f;
+    public static final int save_scale_type = 0x7f090180;
+    public static final int screen      = 0x7f090181;
+    public static final int scroll      = 0x7f090182;
+    public static final int scrollIndicatorDown = 0x7f090183;
+    public static final int scrollIndicatorUp = 0x7f090184;
+    /**
+     * scrollView and scroll_view are separate ids, 0x7f090185 and 0x7f090186. A view declared with
+     * one is not found by a lookup with the other.
+     */
+    public static final int scrollView  = 0x7f090185;
+    public static final int scroll_view = 0x7f090186;
+    public static final int scrollable  = 0x7f090187;
+    public static final int search_badge = 0x7f090188;
+    public static final int search_bar  = 0x7f090189;
+    public static final int search_button = 0x7f09018a;
+    public static final int search_close_btn = 0x7f09018b;
+    public static final int search_edit_frame = 0x7f09018c;
+    public static final int search_go_btn = 0x7f09018d;
+    public static final int search_mag_icon = 0x7f09018e;
+    public static final int search_plate = 0x7f09018f;
+    public static final int search_src_text = 0x7f090190;
+    public static final int search_voice_btn = 0x7f090191;
+    public static final int select_dialog_listview = 0x7f090192;
+    public static final int selected    = 0x7f090193;
+    public static final int shapeLoadingView = 0x7f090194;
+    public static final int shortcut    = 0x7f090195;
+    public static final int showCustom  = 0x7f090196;
+    public static final int showHome    = 0x7f090197;
+    public static final int showTitle   = 0x7f090198;
+    public static final int smallLabel  = 0x7f090199;
+    public static final int small_region_container = 0x7f09019a;
+    public static final int snackbar_action = 0x7f09019b;
+    public static final int snackbar_text = 0x7f09019c;
+    public static final int snap        = 0x7f09019d;
+    public static final int snapMargins = 0x7f09019e;
+    public static final int spacer      = 0x7f09019f;
+    public static final int split_action_bar = 0x7f0901a0;
+    public static final int src_atop    = 0x7f0901a1;
+    public static final int src_in      = 0x7f0901a2;
+    public static final int src_over    = 0x7f0901a3;
+    public static final int standard    = 0x7f0901a4;
+    public static final int start       = 0x7f0901a5;
+    public static final int status_bar_latest_event_content = 0x7f0901a6;
+    public static final int stretch     = 0x7f0901a7;
+    public static final int submenuarrow = 0x7f0901a8;
+    public static final int submit_area = 0x7f0901a9;
+    public static final int tabMode     = 0x7f0901aa;
+    public static final int tag_transition_group = 0x7f0901ab;
+    public static final int tag_unhandled_key_event_manager = 0x7f0901ac;
+    public static final int tag_unhandled_key_listeners = 0x7f0901ad;
+    public static final int text        = 0x7f0901ae;
+    public static final int text2       = 0x7f0901af;
+    public static final int textSpacerNoButtons = 0x7f0901b0;
+    public static final int textSpacerNoTitle = 0x7f0901b1;
+    public static final int textStart   = 0x7f0901b2;
+    public static final int textWatcher = 0x7f0901b3;
+    public static final int text_input_password_toggle = 0x7f0901b4;
+    public static final int textinput_counter = 0x7f0901b5;
+    public static final int textinput_error = 0x7f0901b6;
+    public static final int textinput_helper_text = 0x7f0901b7;
+    public static final int time        = 0x7f0901b8;
+    public static final int title       = 0x7f0901b9;
+    public static final int titleDividerNoCustom = 0x7f0901ba;
+    public static final int title_bar   = 0x7f0901bb;
+    public static final int title_template = 0x7f0901bc;
+    public static final int tool_bar    = 0x7f0901bd;
+    public static final int toolbar     = 0x7f0901be;
+    public static final int top         = 0x7f0901bf;
+    public static final int topPanel    = 0x7f0901c0;
+    public static final int touch_outside = 0x7f0901c1;
+    public static final int town_container = 0x7f0901c2;
+    public static final int transition_current_scene = 0x7f0901c3;
+    public static final int transition_layout_save = 0x7f0901c4;
+    public static final int transition_position = 0x7f0901c5;
+    public static final int transition_scene_layoutid_cache = 0x7f0901c6;
+    public static final int transition_transform = 0x7f0901c7;
+    public static final int tv          = 0x7f0901c8;
+    public static final int tv_app_name = 0x7f0901c9;
+    public static final int tv_auth_extra_hint = 0x7f0901ca;
+    public static final int tv_bank_card_name_hint = 0x7f0901cb;
+    public static final int tv_bank_card_num_hint = 0x7f0901cc;
+    public static final int tv_big_region_hint = 0x7f0901cd;
+    public static final int tv_birthday_hint = 0x7f0901ce;
+    public static final int tv_borrow_date = 0x7f0901cf;
+    public static final int tv_borrow_money = 0x7f0901d0;
+    public static final int tv_borrow_use = 0x7f0901d1;
+    public static final int tv_cancel   = 0x7f0901d2;
+    public static final int tv_children_num_hint = 0x7f0901d3;
+    public static final int tv_city_hint = 0x7f0901d4;
+    public static final int tv_company_city_hint = 0x7f0901d5;
+    public static final int tv_company_detail_address_hint = 0x7f0901d6;
+    public static final int tv_company_hint = 0x7f0901d7;
+    public static final int tv_company_net_hint = 0x7f0901d8;
+    public static final int tv_company_phone_hint = 0x7f0901d9;
+    public static final int tv_company_postcode_hint = 0x7f0901da;
+    public static final int tv_company_province_hint = 0x7f0901db;
+    public static final int tv_company_region_hint = 0x7f0901dc;
+    public static final int tv_company_town_hint = 0x7f0901dd;
+    public static final int tv_confirm  = 0x7f0901de;
+    public static final int tv_contact_name_hint1 = 0x7f0901df;
+    public static final int tv_contact_name_hint2 = 0x7f0901e0;
+    public static final int tv_contact_name_hint3 = 0x7f0901e1;
+    public static final int tv_contact_name_hint4 = 0x7f0901e2;
+    public static final int tv_contact_name_hint5 = 0x7f0901e3;
+    public static final int tv_contact_phone_hint1 = 0x7f0901e4;
+    public static final int tv_contact_phone_hint2 = 0x7f0901e5;
+    public static final int tv_contact_phone_hint3 = 0x7f0901e6;
+    public static final int tv_contact_phone_hint4 = 0x7f0901e7;
+    public static final int tv_contact_phone_hint5 = 0x7f0901e8;
+    public static final int tv_contact_relation_hint2 = 0x7f0901e9;
+    public static final int tv_contact_relation_hint3 = 0x7f0901ea;
+    public static final int tv_contact_relation_hint4 = 0x7f0901eb;
+    public static final int tv_contact_relation_hint5 = 0x7f0901ec;
+    public static final int tv_content = 0x7f0901ed;
+    public static final int tv_detail_address_hint = 0x7f0901ee;
+    public static final int tv_edu_hint = 0x7f0901ef;
+    public static final int tv_email_hint = 0x7f0901f0;
+    public static final int tv_family_num_hint = 0x7f0901f1;
+    public static final int tv_hour_unit = 0x7f0901f2;
+    public static final int tv_housing_start_time_hint = 0x7f0901f3;
+    public static final int tv_housing_time_hint = 0x7f0901f4;
+    public static final int tv_housing_type_hint = 0x7f0901f5;
+    public static final int tv_id_num_hint = 0x7f0901f6;
+    public static final int tv_job_hint = 0x7f0901f7;
+    public static final int tv_login    = 0x7f0901f8;
+    public static final int tv_login_hint = 0x7f0901f9;
+    public static final int tv_middle_title = 0x7f0901fa;
+    public static final int tv_minute_unit = 0x7f0901fb;
+    public static final int tv_mother_name_hint = 0x7f0901fc;
+    public static final int tv_name     = 0x7f0901fd;
+    public static final int tv_name_hint = 0x7f0901fe;
+    public static final int tv_next_step = 0x7f0901ff;
+    public static final int tv_ocr_hint = 0x7f090200;
+    public static final int tv_overdue_date = 0x7f090201;
+    public static final int tv_post_code_hint = 0x7f090202;
+    public static final int tv_province_hint = 0x7f090203;
+    public static final int tv_real_money = 0x7f090204;
+    public static final int tv_redbtn   = 0x7f090205;
+    public static final int tv_refund_date = 0x7f090206;
+    public static final int tv_refund_money = 0x7f090207;
+    public static final int tv_region_hint = 0x7f090208;
+    public static final int tv_replace_login = 0x7f090209;
+    public static final int tv_right_text = 0x7f09020a;
+    public static final int tv_salary_hint = 0x7f09020b;
+    public static final int tv_small_region_hint = 0x7f09020c;
+    public static final int tv_text    = 0x7f09020d;
+    public static final int tv_title   = 0x7f09020e;
+    public static final int tv_tolak   = 0x7f09020f;
+    public static final int tv_town_hint = 0x7f090210;
+    public static final int tv_want_borrow = 0x7f090211;
+    public static final int tv_whitebtn = 0x7f090212;
+    public static final int tv_work_time_hint = 0x7f090213;
+    public static final int twinklingRefreshLayout = 0x7f090214;
+    public static final int uniform     = 0x7f090215;
+    public static final int unlabeled   = 0x7f090216;
+    public static final int up          = 0x7f090217;
+    public static final int useLogo     = 0x7f090218;
+    public static final int view_offset_helper = 0x7f090219;
+    public static final int visible     = 0x7f09021a;
+    public static final int web_content = 0x7f09021b;
+    public static final int webview     = 0x7f09021c;
+    public static final int wide        = 0x7f09021d;
+    public static final int withText    = 0x7f09021e;
+    public static final int work_time_container = 0x7f09021f;
+    public static final int work_type_container = 0x7f090220;
+    public static final int wrap_content = 0x7f090221;
+    /**
+     * The last entry index is 0x222 = 546, so the table holds 547 ids. The 16-bit entry field
+     * allows up to 65,536 entries per type, so adding ids never spills into the type byte.
+     */
+    public static final int wv_select   = 0x7f090222;
+
+    /**
+     * This class holds only static constants, so an instance carries no state, and reading an id
+     * never requires creating one.
+     */
+    public R$id() {
+    }
+}

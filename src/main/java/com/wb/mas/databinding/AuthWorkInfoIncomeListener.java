@@ -1,0 +1,46 @@
+package com.wb.mas.databinding;
+
+/**
+ * Inverse binding for incomeInput: on each text change it copies the input text into
+ * viewModel.companyTel. When the view model or that field is null, nothing is written and the text
+ * stays only in the view.
+ */
+class AuthWorkInfoIncomeListener implements androidx.databinding.InverseBindingListener {
+
+    @Override
+    public void onChange() {
+
+
+            // viewModel.companyTel
+            java.lang.String companyTel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.incomeInput);
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel
+            com.wb.mas.ui.auth.AuthWorkInfoViewModel viewModel = binding.mViewModel;
+            // viewModel.companyTel
+            androidx.databinding.ObservableField<java.lang.String> viewModelCompanyTel = null;
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+
+
+                viewModelCompanyTel = viewModel.companyTel;
+
+                boolean viewModelCompanyTelJavaLangObjectNull = false;
+                viewModelCompanyTelJavaLangObjectNull = (viewModelCompanyTel) != (null);
+                if (viewModelCompanyTelJavaLangObjectNull) {
+
+
+
+
+                    viewModelCompanyTel.set(((java.lang.String) (companyTel)));
+                }
+            }
+    }
+    AuthWorkInfoIncomeListener(ActAuthWorkInfoBindingImpl binding)
+    {
+        this.binding = binding;
+    }
+    final ActAuthWorkInfoBindingImpl binding;
+}

@@ -1,0 +1,33 @@
+package com.wb.mas.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.wb.mas.ui.auth.AuthPIVIewModel;
+
+/**
+ * Two-way callback that copies editText7's text into viewModel.email. If the view model or the
+ * email field is null, the edit is lost.
+ */
+class NinthPersonalInfoListener implements InverseBindingListener {
+    final ActAuthPersonalInfoBindingImpl impl;
+
+    NinthPersonalInfoListener(ActAuthPersonalInfoBindingImpl impl) {
+        this.impl = impl;
+    }
+
+    @Override
+    public void onChange() {
+        // Inverse of viewModel.email.get()
+        //         is viewModel.email.set(callbackArg0)
+        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText7);
+        AuthPIVIewModel viewModel = impl.authPiViewModel;
+        if (viewModel != null) {
+            ObservableField<String> viewModelEmail = viewModel.email;
+            if (viewModelEmail != null) {
+                viewModelEmail.set(callbackArg0);
+            }
+        }
+    }
+}

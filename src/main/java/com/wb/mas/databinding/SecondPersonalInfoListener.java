@@ -1,0 +1,33 @@
+package com.wb.mas.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.wb.mas.ui.auth.AuthPIVIewModel;
+
+/**
+ * Two-way callback that copies editText17's text into viewModel.town. If the view model or the
+ * town field is null, the edit is lost.
+ */
+class SecondPersonalInfoListener implements InverseBindingListener {
+    final ActAuthPersonalInfoBindingImpl impl;
+
+    SecondPersonalInfoListener(ActAuthPersonalInfoBindingImpl impl) {
+        this.impl = impl;
+    }
+
+    @Override
+    public void onChange() {
+        // Inverse of viewModel.town.get()
+        //         is viewModel.town.set(callbackArg0)
+        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText17);
+        AuthPIVIewModel viewModel = impl.authPiViewModel;
+        if (viewModel != null) {
+            ObservableField<String> viewModelTown = viewModel.town;
+            if (viewModelTown != null) {
+                viewModelTown.set(callbackArg0);
+            }
+        }
+    }
+}

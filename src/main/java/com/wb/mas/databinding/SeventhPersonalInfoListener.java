@@ -1,0 +1,33 @@
+package com.wb.mas.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.wb.mas.ui.auth.AuthPIVIewModel;
+
+/**
+ * Two-way callback that copies editText5's text into viewModel.address. If the view model or the
+ * address field is null, the edit is lost.
+ */
+class SeventhPersonalInfoListener implements InverseBindingListener {
+    final ActAuthPersonalInfoBindingImpl impl;
+
+    SeventhPersonalInfoListener(ActAuthPersonalInfoBindingImpl impl) {
+        this.impl = impl;
+    }
+
+    @Override
+    public void onChange() {
+        // Inverse of viewModel.address.get()
+        //         is viewModel.address.set(callbackArg0)
+        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText5);
+        AuthPIVIewModel viewModel = impl.authPiViewModel;
+        if (viewModel != null) {
+            ObservableField<String> viewModelAddress = viewModel.address;
+            if (viewModelAddress != null) {
+                viewModelAddress.set(callbackArg0);
+            }
+        }
+    }
+}

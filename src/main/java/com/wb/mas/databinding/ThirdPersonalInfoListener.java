@@ -1,0 +1,33 @@
+package com.wb.mas.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.wb.mas.ui.auth.AuthPIVIewModel;
+
+/**
+ * Two-way callback that copies editText1's text into viewModel.bigRegionCode. If the view model or
+ * that field is null, the edit is dropped.
+ */
+class ThirdPersonalInfoListener implements InverseBindingListener {
+    final ActAuthPersonalInfoBindingImpl impl;
+
+    ThirdPersonalInfoListener(ActAuthPersonalInfoBindingImpl impl) {
+        this.impl = impl;
+    }
+
+    @Override
+    public void onChange() {
+        // Inverse of viewModel.bigRegionCode.get()
+        //         is viewModel.bigRegionCode.set(callbackArg0)
+        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText1);
+        AuthPIVIewModel viewModel = impl.authPiViewModel;
+        if (viewModel != null) {
+            ObservableField<String> viewModelBigRegionCode = viewModel.bigRegionCode;
+            if (viewModelBigRegionCode != null) {
+                viewModelBigRegionCode.set(callbackArg0);
+            }
+        }
+    }
+}

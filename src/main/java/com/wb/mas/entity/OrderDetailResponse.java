@@ -1,0 +1,7 @@
+package com.wb.mas.entity;
+
+/**
+ * data is an OrderDetail directly, with no DataBean wrapper.
+ */
+public class OrderDetailResponse extends RootApiBean<OrderDetail> {
+}

@@ -1,0 +1,27 @@
+package com.wb.mas.ui.auth;
+
+import com.wb.mas.utils.response.ResultException;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.AppLogger;
+import unnamed.ToastUtils2;
+
+class BankErrorLogConsumer implements Consumer<Throwable> {
+    final AuthBankViewModel viewModel;
+
+    BankErrorLogConsumer(AuthBankViewModel authBankViewModel) {
+        this.viewModel = authBankViewModel;
+    }
+
+    @Override
+    public void accept(Throwable th) throws Exception {
+        this.viewModel.dismissDialog();
+        // Every failure is logged, but only ResultException messages are toasted; other errors
+        // just dismiss the dialog.
+        AppLogger.e("error:" + th.getMessage());
+        if (th instanceof ResultException) {
+            ToastUtils2.showShort(th.getMessage());
+        }
+    }
+}

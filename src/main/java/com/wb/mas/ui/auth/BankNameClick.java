@@ -1,0 +1,27 @@
+package com.wb.mas.ui.auth;
+
+import android.text.TextUtils;
+
+import com.borrow.acuan.R;
+
+import unnamed.ActionCallback;
+import unnamed.ToastUtils2;
+
+class BankNameClick implements ActionCallback {
+    final AuthBankViewModel viewModel;
+
+    BankNameClick(AuthBankViewModel authBankViewModel) {
+        this.viewModel = authBankViewModel;
+    }
+
+    @Override
+    public void call() {
+        // The bank list is requested only once a card number is entered; otherwise a toast asks
+        // for the number first.
+        if (TextUtils.isEmpty(this.viewModel.bankCardNumber.get())) {
+            ToastUtils2.showShort(this.viewModel.getString(R.string.auth_bank_input_bank_num));
+        } else {
+            this.viewModel.getDictsBykey("common_bankname");
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.wb.mas.ui.auth;
+
+import com.wb.mas.utils.response.ResultException;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.AppLogger;
+import unnamed.ToastUtils2;
+
+class BankUploadErrorConsumer2 implements Consumer<Throwable> {
+    final AuthBankViewModel viewModel;
+
+    BankUploadErrorConsumer2(AuthBankViewModel authBankViewModel) {
+        this.viewModel = authBankViewModel;
+    }
+
+    @Override
+    public void accept(Throwable th) throws Exception {
+        this.viewModel.dismissDialog();
+        // Logs each failure and toasts it only when it is a ResultException. Other errors end with
+        // the dialog dismissed.
+        AppLogger.e("error:" + th.getMessage());
+        if (th instanceof ResultException) {
+            ToastUtils2.showShort(th.getMessage());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.wb.mas.ui.auth;
+
+import unnamed.ActionCallback;
+
+class ContactStateResetAction implements ActionCallback {
+    final AuthContactViewModel viewModel;
+
+    ContactStateResetAction(AuthContactViewModel v) {
+        this.viewModel = v;
+    }
+
+    @Override
+    public void call() {
+        // The slot is set before the event fires, so anything reacting to pickContact sees slot 1.
+        viewModel.contactSlot = 1;
+        viewModel.events.pickContact.setValue("");
+    }
+}

@@ -1,0 +1,27 @@
+package com.wb.mas.ui.auth;
+
+import com.wb.mas.entity.DicInfoResponse;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
+
+class DictPopupConsumer2 implements Consumer<DicInfoResponse> {
+    final AuthBankViewModel viewModel;
+    final String dictType;
+
+    DictPopupConsumer2(AuthBankViewModel authBankViewModel, String str) {
+        this.viewModel = authBankViewModel;
+        this.dictType = str;
+    }
+
+    @Override
+    public void accept(DicInfoResponse dicInfoResponse) throws Exception {
+        this.viewModel.dismissDialog();
+        // A null response just closes the dialog. Otherwise the list is shown in a popup for the
+        // requested dictType.
+        if (dicInfoResponse != null) {
+            this.viewModel.showPopWindow(this.dictType, (List) dicInfoResponse.getData());
+        }
+    }
+}

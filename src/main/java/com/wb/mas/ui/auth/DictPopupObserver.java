@@ -1,0 +1,18 @@
+package com.wb.mas.ui.auth;
+
+import androidx.lifecycle.Observer;
+
+class DictPopupObserver implements Observer {
+    final AuthContactAc activity;
+
+    DictPopupObserver(AuthContactAc authContactAc) {
+        this.activity = authContactAc;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        // The dict type and list are read from the view model when the event fires; the event
+        // value itself is ignored.
+        this.activity.showDictPopUpWindow(((AuthContactViewModel) this.activity.viewModel).getCurrentDictType(), ((AuthContactViewModel) this.activity.viewModel).getCurrentDictList());
+    }
+}

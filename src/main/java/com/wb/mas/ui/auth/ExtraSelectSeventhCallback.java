@@ -1,0 +1,21 @@
+package com.wb.mas.ui.auth;
+
+import unnamed.ActionCallback;
+
+/**
+ * Sets the image slot to image8, then asks the view to pick an image.
+ */
+class ExtraSelectSeventhCallback implements ActionCallback {
+
+    final AuthExtraViewModel viewModel;
+
+    ExtraSelectSeventhCallback(AuthExtraViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        viewModel.imageSlot = viewModel.image8;
+        viewModel.events.selectImageEvent.setValue("");
+    }
+}

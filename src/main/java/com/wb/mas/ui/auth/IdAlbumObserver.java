@@ -1,0 +1,20 @@
+package com.wb.mas.ui.auth;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Like IdCameraObserver, but with request code 102.
+ */
+class IdAlbumObserver implements Observer {
+
+    final AuthIdAc activity;
+
+    IdAlbumObserver(AuthIdAc activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        activity.requestCameraPermissions(102);
+    }
+}

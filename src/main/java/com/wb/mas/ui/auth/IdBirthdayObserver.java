@@ -1,0 +1,26 @@
+package com.wb.mas.ui.auth;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.Observer;
+
+import com.wb.mas.databinding.ActAuthIdBinding;
+
+/**
+ * Opens the birthday picker at the date already in idInput1.
+ */
+class IdBirthdayObserver implements Observer {
+
+    final AuthIdAc activity;
+
+    IdBirthdayObserver(AuthIdAc activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        String time = ((ActAuthIdBinding) activity.binding).idInput1.getText().toString();
+        // If the field is empty, the picker opens at the fixed 2009-05-01.
+        activity.mDatePicker.show(TextUtils.isEmpty(time) ? "2009-05-01" : time);
+    }
+}

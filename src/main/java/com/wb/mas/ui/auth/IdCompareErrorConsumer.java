@@ -1,0 +1,25 @@
+package com.wb.mas.ui.auth;
+
+import com.wb.mas.utils.response.ResultException;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.AppLogger;
+import unnamed.ToastUtils2;
+
+class IdCompareErrorConsumer implements Consumer<Throwable> {
+    final AuthIdViewModel viewModel;
+
+    IdCompareErrorConsumer(AuthIdViewModel authIdViewModel) {
+        this.viewModel = authIdViewModel;
+    }
+
+    @Override
+    public void accept(Throwable th) throws Exception {
+        this.viewModel.dismissDialog();
+        AppLogger.e("error:" + th.getMessage());
+        if (th instanceof ResultException) {
+            ToastUtils2.showShort(th.getMessage());
+        }
+    }
+}

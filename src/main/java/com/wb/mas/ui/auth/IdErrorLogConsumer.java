@@ -1,0 +1,26 @@
+package com.wb.mas.ui.auth;
+
+import com.wb.mas.utils.response.ResultException;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.AppLogger;
+import unnamed.ToastUtils2;
+
+class IdErrorLogConsumer implements Consumer<Throwable> {
+    final AuthIdViewModel viewModel;
+
+    IdErrorLogConsumer(AuthIdViewModel authIdViewModel) {
+        this.viewModel = authIdViewModel;
+    }
+
+    @Override
+    public void accept(Throwable th) throws Exception {
+        this.viewModel.dismissDialog();
+        // Every failure is logged, but only a ResultException message is shown to the user.
+        AppLogger.e("error:" + th.getMessage());
+        if (th instanceof ResultException) {
+            ToastUtils2.showShort(th.getMessage());
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.wb.mas.ui.auth;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.ToastUtils;
+
+/**
+ * Takes the photo with the given request code once permission is granted; otherwise it shows a
+ * permission-denied toast.
+ */
+class IdPermissionConsumer implements Consumer<Boolean> {
+
+    final AuthIdAc activity;
+    final int requestCode;
+
+    IdPermissionConsumer(AuthIdAc activity, int requestCode) {
+        this.activity = activity;
+        this.requestCode = requestCode;
+    }
+
+    @Override
+    public void accept(Boolean result) throws Exception {
+        if (result) {
+            activity.doTakePhoto(requestCode);
+        } else {
+            ToastUtils.showShort("权限被拒绝");
+        }
+    }
+}

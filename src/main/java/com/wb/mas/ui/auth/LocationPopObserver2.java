@@ -1,0 +1,22 @@
+package com.wb.mas.ui.auth;
+
+import androidx.lifecycle.Observer;
+
+import com.wb.mas.entity.LocationWrapper;
+
+/**
+ * Passes each location event's list, title and bound field to the activity's location popup.
+ */
+class LocationPopObserver2 implements Observer<LocationWrapper> {
+
+    final AuthWorkInfoAc activity;
+
+    LocationPopObserver2(AuthWorkInfoAc activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(LocationWrapper locationWrapper) {
+        activity.showLocationPop(locationWrapper.contentList, locationWrapper.titleName, locationWrapper.binded);
+    }
+}

@@ -1,0 +1,26 @@
+package com.wb.mas.ui.auth;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.ToastUtils2;
+
+class PhotoPermissionConsumer implements Consumer<Boolean> {
+    final AuthExtraAc activity;
+    final int requestCode;
+
+    PhotoPermissionConsumer(AuthExtraAc activity, int requestCode) {
+        this.activity = activity;
+        this.requestCode = requestCode;
+    }
+
+    @Override
+    public void accept(Boolean aBoolean) throws Exception {
+        // A photo is taken only when permission is granted. The request code from construction is
+        // passed through unchanged; a denial only shows a toast.
+        if (aBoolean) {
+            activity.doTakePhoto(requestCode);
+        } else {
+            ToastUtils2.showShort("权限被拒绝");
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.wb.mas.ui.auth;
+
+import unnamed.ActionCallback;
+
+class PiResetCallback implements ActionCallback {
+    final AuthPIVIewModel viewModel;
+
+    PiResetCallback(AuthPIVIewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        // The target is set first so the date-select observer reads residenceStartTime as its
+        // target.
+        this.viewModel.dateTarget = this.viewModel.residenceStartTime;
+        this.viewModel.uiEvents.dateSelectEvent.setValue("");
+    }
+}

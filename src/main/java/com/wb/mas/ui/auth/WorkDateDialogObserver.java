@@ -1,0 +1,24 @@
+package com.wb.mas.ui.auth;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Opens the work start date picker when the event fires.
+ */
+class WorkDateDialogObserver implements Observer {
+
+    final AuthWorkInfoAc activity;
+
+    WorkDateDialogObserver(AuthWorkInfoAc activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        String time = ((AuthWorkInfoViewModel) activity.viewModel).workStartTime.get();
+        // With no start time chosen yet, the picker opens at the fixed 2009-05-01.
+        activity.mDatePicker.show(TextUtils.isEmpty(time) ? "2009-05-01" : time);
+    }
+}

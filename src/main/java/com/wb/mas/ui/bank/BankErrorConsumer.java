@@ -1,0 +1,21 @@
+package com.wb.mas.ui.bank;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.ToastUtils2;
+
+class BankErrorConsumer implements Consumer<Throwable> {
+    final BankViewModel viewModel;
+
+    BankErrorConsumer(BankViewModel v) {
+        this.viewModel = v;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        viewModel.dismissDialog();
+        throwable.printStackTrace();
+        // Unlike the auth screens, every error's message is toasted, not just a ResultException.
+        ToastUtils2.showShort(throwable.getMessage());
+    }
+}

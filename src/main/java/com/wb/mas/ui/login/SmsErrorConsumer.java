@@ -1,0 +1,23 @@
+package com.wb.mas.ui.login;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.AppLogger;
+import unnamed.ToastUtils2;
+
+class SmsErrorConsumer implements Consumer<Throwable> {
+    final LoginByPhoneViewModel viewModel;
+
+    SmsErrorConsumer(LoginByPhoneViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        viewModel.dismissDialog();
+        //验证码发送失败
+        AppLogger.e(throwable.getMessage());
+        // The raw throwable message is shown as is, after it has been logged.
+        ToastUtils2.showShort(throwable.getMessage());
+    }
+}
