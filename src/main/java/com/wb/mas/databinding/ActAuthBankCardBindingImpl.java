@@ -53,7 +53,7 @@ public class ActAuthBankCardBindingImpl extends ActAuthBankCardBinding  {
             // viewModel.realName != null
             boolean viewModelRealNameJavaLangObjectNull = false;
             // viewModel
-            com.wb.mas.ui.auth.AuthBankViewModel viewModel = mViewModel;
+            com.wb.mas.ui.auth.AuthBankViewModel viewModel = ActAuthBankCardBindingImpl.this.viewModel;
             // viewModel.realName
             androidx.databinding.ObservableField<java.lang.String> viewModelRealName = null;
             // viewModel != null
@@ -84,7 +84,7 @@ public class ActAuthBankCardBindingImpl extends ActAuthBankCardBinding  {
             // viewModel.bankCardNumber != null
             boolean viewModelBankCardNumberJavaLangObjectNull = false;
             // viewModel
-            com.wb.mas.ui.auth.AuthBankViewModel viewModel = mViewModel;
+            com.wb.mas.ui.auth.AuthBankViewModel viewModel = ActAuthBankCardBindingImpl.this.viewModel;
             // viewModel.bankCardNumber
             androidx.databinding.ObservableField<java.lang.String> viewModelBankCardNumber = null;
             // viewModel != null
@@ -115,7 +115,7 @@ public class ActAuthBankCardBindingImpl extends ActAuthBankCardBinding  {
             // viewModel.bankCardName != null
             boolean viewModelBankCardNameJavaLangObjectNull = false;
             // viewModel
-            com.wb.mas.ui.auth.AuthBankViewModel viewModel = mViewModel;
+            com.wb.mas.ui.auth.AuthBankViewModel viewModel = ActAuthBankCardBindingImpl.this.viewModel;
             // viewModel.bankCardName
             androidx.databinding.ObservableField<java.lang.String> viewModelBankCardName = null;
             // viewModel != null
@@ -230,7 +230,7 @@ public class ActAuthBankCardBindingImpl extends ActAuthBankCardBinding  {
     public void setAuthBankViewModel(@Nullable com.wb.mas.ui.auth.AuthBankViewModel ViewModel) {
         // The field is set before the flag, so the pass requested below reads the new view model.
         // 0x20 is in every view-model mask, so every field is re-read and re-registered.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -324,7 +324,7 @@ public class ActAuthBankCardBindingImpl extends ActAuthBankCardBinding  {
         unnamed.BindingCommand authBankViewModelPickDictCommand = null;
         com.wb.mas.entity.DicInfoEntity authBankViewModelBankNameGet = null;
         java.lang.String authBankViewModelIdCardPositiveBeanGetImageUrl = null;
-        com.wb.mas.ui.auth.AuthBankViewModel viewModel = mViewModel;
+        com.wb.mas.ui.auth.AuthBankViewModel viewModel = this.viewModel;
         unnamed.BindingCommand authBankViewModelSubmitCommand = null;
         java.lang.String authBankViewModelRealNameGet = null;
         boolean authBankViewModelIdCardPositiveBeanGetLocalPathJavaLangObjectNull = false;
@@ -350,7 +350,7 @@ public class ActAuthBankCardBindingImpl extends ActAuthBankCardBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.bankName
-                        authBankViewModelBankName = viewModel.bankName;
+                        authBankViewModelBankName = viewModel.selectedBank;
                     }
                     // Registration runs even when the view model is null, so a listener left on a
                     // field of a previous view model is dropped rather than kept.
@@ -502,7 +502,7 @@ public class ActAuthBankCardBindingImpl extends ActAuthBankCardBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFirst, authBankViewModelRealNameGet);
         }
         // Watchers are attached only on a full invalidation, which the constructor triggers.
-        // Replacing the view model keeps them, and they read mViewModel at each edit, so they
+        // Replacing the view model keeps them, and they read viewModel at each edit, so they
         // follow the current one.
         if ((0x40L & dirtyFlags) != 0) {
 

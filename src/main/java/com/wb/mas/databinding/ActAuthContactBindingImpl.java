@@ -74,14 +74,14 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         // (phones 1-5) use watchers 5-9.
         @Override
         public void onChange() {
-            // Inverse of authContactViewModel.contactName2.get()
+            // Inverse of authContactViewModel.userName2.get()
             String contactName2 = TextViewBindingAdapter.getTextString(contactInput2);
             // The view model is read when the text changes, not when the listener is built, so
             // typing always goes to the model currently set. With no model or a null field, the
             // typed text is dropped.
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactName2 = authContactViewModel.contactName2;
+                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactName2 = authContactViewModel.userName2;
                 if (authContactViewModelContactName2 != null) {
                     authContactViewModelContactName2.set(contactName2);
                 }
@@ -91,11 +91,11 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
     private InverseBindingListener editTextWatcher2 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of authContactViewModel.contactName3.get()
+            // Inverse of authContactViewModel.userName3.get()
             String contactName3 = TextViewBindingAdapter.getTextString(contactInput3);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactName3 = authContactViewModel.contactName3;
+                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactName3 = authContactViewModel.userName3;
                 if (authContactViewModelContactName3 != null) {
                     authContactViewModelContactName3.set(contactName3);
                 }
@@ -105,11 +105,11 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
     private InverseBindingListener editTextWatcher3 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of authContactViewModel.contactName4.get()
+            // Inverse of authContactViewModel.userName4.get()
             String contactName4 = TextViewBindingAdapter.getTextString(contactInput4);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactName4 = authContactViewModel.contactName4;
+                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactName4 = authContactViewModel.userName4;
                 if (authContactViewModelContactName4 != null) {
                     authContactViewModelContactName4.set(contactName4);
                 }
@@ -119,11 +119,11 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
     private InverseBindingListener editTextWatcher4 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of authContactViewModel.contactName5.get()
+            // Inverse of authContactViewModel.userName5.get()
             String contactName5 = TextViewBindingAdapter.getTextString(contactInput5);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactName5 = authContactViewModel.contactName5;
+                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactName5 = authContactViewModel.userName5;
                 if (authContactViewModelContactName5 != null) {
                     authContactViewModelContactName5.set(contactName5);
                 }
@@ -133,11 +133,11 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
     private InverseBindingListener editTextWatcher5 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of authContactViewModel.contactPhone1.get()
+            // Inverse of authContactViewModel.mobile1.get()
             String contactPhone1 = TextViewBindingAdapter.getTextString(contactInput6);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactPhone1 = authContactViewModel.contactPhone1;
+                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactPhone1 = authContactViewModel.mobile1;
                 if (authContactViewModelContactPhone1 != null) {
                     authContactViewModelContactPhone1.set(contactPhone1);
                 }
@@ -147,11 +147,11 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
     private InverseBindingListener editTextWatcher6 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of authContactViewModel.contactPhone2.get()
+            // Inverse of authContactViewModel.mobile2.get()
             String contactPhone2 = TextViewBindingAdapter.getTextString(contactInput7);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactPhone2 = authContactViewModel.contactPhone2;
+                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactPhone2 = authContactViewModel.mobile2;
                 if (authContactViewModelContactPhone2 != null) {
                     authContactViewModelContactPhone2.set(contactPhone2);
                 }
@@ -161,11 +161,11 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
     private InverseBindingListener editTextWatcher7 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of authContactViewModel.contactPhone3.get()
+            // Inverse of authContactViewModel.mobile3.get()
             String contactPhone3 = TextViewBindingAdapter.getTextString(contactInput8);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactPhone3 = authContactViewModel.contactPhone3;
+                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactPhone3 = authContactViewModel.mobile3;
                 if (authContactViewModelContactPhone3 != null) {
                     authContactViewModelContactPhone3.set(contactPhone3);
                 }
@@ -175,11 +175,11 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
     private InverseBindingListener editTextWatcher8 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of authContactViewModel.contactPhone4.get()
+            // Inverse of authContactViewModel.mobile4.get()
             String contactPhone4 = TextViewBindingAdapter.getTextString(contactInput9);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactPhone4 = authContactViewModel.contactPhone4;
+                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactPhone4 = authContactViewModel.mobile4;
                 if (authContactViewModelContactPhone4 != null) {
                     authContactViewModelContactPhone4.set(contactPhone4);
                 }
@@ -189,11 +189,11 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
     private InverseBindingListener editTextWatcher9 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of authContactViewModel.contactPhone5.get()
+            // Inverse of authContactViewModel.mobile5.get()
             String contactPhone5 = TextViewBindingAdapter.getTextString(contactInput10);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactPhone5 = authContactViewModel.contactPhone5;
+                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactPhone5 = authContactViewModel.mobile5;
                 if (authContactViewModelContactPhone5 != null) {
                     authContactViewModelContactPhone5.set(contactPhone5);
                 }
@@ -203,11 +203,11 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
     private InverseBindingListener editTextWatcher10 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of authContactViewModel.contactName1.get()
+            // Inverse of authContactViewModel.userName1.get()
             String contactName1 = TextViewBindingAdapter.getTextString(contactInput1);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactName1 = authContactViewModel.contactName1;
+                androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactName1 = authContactViewModel.userName1;
                 if (authContactViewModelContactName1 != null) {
                     authContactViewModelContactName1.set(contactName1);
                 }
@@ -219,11 +219,11 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         // the field itself.
         @Override
         public void onChange() {
-            // Inverse of authContactViewModel.contactRealtion1.get().getDictValue()
+            // Inverse of authContactViewModel.relation1.get().getDictValue()
             String dictValue = TextViewBindingAdapter.getTextString(contactInput11);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
-                androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authContactViewModelContactRealtion1 = authContactViewModel.contactRealtion1;
+                androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authContactViewModelContactRealtion1 = authContactViewModel.relation1;
                 if (authContactViewModelContactRealtion1 != null) {
                     // If no relation has been picked yet (get() is null), the typed text is
                     // dropped. ObservableField.set is not called, so this write raises no change
@@ -239,11 +239,11 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
     private InverseBindingListener editTextWatcher12 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of authContactViewModel.contactRealtion2.get().getDictValue()
+            // Inverse of authContactViewModel.relation2.get().getDictValue()
             String dictValue = TextViewBindingAdapter.getTextString(contactInput12);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
-                androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authContactViewModelContactRealtion2 = authContactViewModel.contactRealtion2;
+                androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authContactViewModelContactRealtion2 = authContactViewModel.relation2;
                 if (authContactViewModelContactRealtion2 != null) {
                     com.wb.mas.entity.DicInfoEntity authContactViewModelContactRealtion2Get = authContactViewModelContactRealtion2.get();
                     if (authContactViewModelContactRealtion2Get != null) {
@@ -256,11 +256,11 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
     private InverseBindingListener editTextWatcher13 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of authContactViewModel.contactRealtion3.get().getDictValue()
+            // Inverse of authContactViewModel.relation3.get().getDictValue()
             String dictValue = TextViewBindingAdapter.getTextString(contactInput13);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
-                androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authContactViewModelContactRealtion3 = authContactViewModel.contactRealtion3;
+                androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authContactViewModelContactRealtion3 = authContactViewModel.relation3;
                 if (authContactViewModelContactRealtion3 != null) {
                     com.wb.mas.entity.DicInfoEntity authContactViewModelContactRealtion3Get = authContactViewModelContactRealtion3.get();
                     if (authContactViewModelContactRealtion3Get != null) {
@@ -273,11 +273,11 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
     private InverseBindingListener editTextWatcher14 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of authContactViewModel.contactRealtion4.get().getDictValue()
+            // Inverse of authContactViewModel.relation4.get().getDictValue()
             String dictValue = TextViewBindingAdapter.getTextString(contactInput14);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
-                androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authContactViewModelContactRealtion4 = authContactViewModel.contactRealtion4;
+                androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authContactViewModelContactRealtion4 = authContactViewModel.relation4;
                 if (authContactViewModelContactRealtion4 != null) {
                     com.wb.mas.entity.DicInfoEntity authContactViewModelContactRealtion4Get = authContactViewModelContactRealtion4.get();
                     if (authContactViewModelContactRealtion4Get != null) {
@@ -290,11 +290,11 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
     private InverseBindingListener editTextWatcher15 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of authContactViewModel.contactRealtion5.get().getDictValue()
+            // Inverse of authContactViewModel.relation5.get().getDictValue()
             String dictValue = TextViewBindingAdapter.getTextString(contactInput15);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
-                androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authContactViewModelContactRealtion5 = authContactViewModel.contactRealtion5;
+                androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authContactViewModelContactRealtion5 = authContactViewModel.relation5;
                 if (authContactViewModelContactRealtion5 != null) {
                     com.wb.mas.entity.DicInfoEntity authContactViewModelContactRealtion5Get = authContactViewModelContactRealtion5.get();
                     if (authContactViewModelContactRealtion5Get != null) {
@@ -764,8 +764,8 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
             if ((dirtyFlags & 0x30001L) != 0) {
 
                     if (authContactViewModel != null) {
-                        // read authContactViewModel.contactName4
-                        authContactViewModelContactName4 = authContactViewModel.contactName4;
+                        // read authContactViewModel.userName4
+                        authContactViewModelContactName4 = authContactViewModel.userName4;
                     }
                     // Moves local field 0's change listener to the current contactName4 field.
                     // Passing null, when there is no model, drops the earlier listener.
@@ -773,7 +773,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
 
 
                     if (authContactViewModelContactName4 != null) {
-                        // read authContactViewModel.contactName4.get()
+                        // read authContactViewModel.userName4.get()
                         contactName4 = authContactViewModelContactName4.get();
                     }
             }
@@ -783,17 +783,17 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
 
                     if (authContactViewModel != null) {
                         // read the click commands of authContactViewModel
-                        pickRelation2Command = authContactViewModel.pickRelation2Command;
-                        pickContact1Command = authContactViewModel.pickContact1Command;
-                        pickRelation3Command = authContactViewModel.pickRelation3Command;
-                        pickContact4Command = authContactViewModel.pickContact4Command;
-                        pickRelation1Command = authContactViewModel.pickRelation1Command;
-                        pickRelation4Command = authContactViewModel.pickRelation4Command;
-                        pickContact5Command = authContactViewModel.pickContact5Command;
-                        submitCommand = authContactViewModel.submitCommand;
-                        pickContact2Command = authContactViewModel.pickContact2Command;
-                        pickContact3Command = authContactViewModel.pickContact3Command;
-                        pickRelation5Command = authContactViewModel.pickRelation5Command;
+                        pickRelation2Command = authContactViewModel.contactCommand7;
+                        pickContact1Command = authContactViewModel.contactCommand1;
+                        pickRelation3Command = authContactViewModel.contactCommand8;
+                        pickContact4Command = authContactViewModel.contactCommand4;
+                        pickRelation1Command = authContactViewModel.contactCommand6;
+                        pickRelation4Command = authContactViewModel.contactCommand9;
+                        pickContact5Command = authContactViewModel.contactCommand5;
+                        submitCommand = authContactViewModel.contactCommand11;
+                        pickContact2Command = authContactViewModel.contactCommand2;
+                        pickContact3Command = authContactViewModel.contactCommand3;
+                        pickRelation5Command = authContactViewModel.contactCommand10;
                     }
             }
             // The shown text is the entity's dict value. A null field or a null entity leaves the
@@ -801,8 +801,8 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
             if ((dirtyFlags & 0x30004L) != 0) {
 
                     if (authContactViewModel != null) {
-                        // read authContactViewModel.contactRealtion1
-                        authContactViewModelContactRealtion1 = authContactViewModel.contactRealtion1;
+                        // read authContactViewModel.relation1
+                        authContactViewModelContactRealtion1 = authContactViewModel.relation1;
                     }
                     // Only the ObservableField is observed, not the entity. Changing the entity's
                     // value in place does not set bit 2, so only a new set() on the field redraws
@@ -811,7 +811,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
 
 
                     if (authContactViewModelContactRealtion1 != null) {
-                        // read authContactViewModel.contactRealtion1.get()
+                        // read authContactViewModel.relation1.get()
                         authContactViewModelContactRealtion1Get = authContactViewModelContactRealtion1.get();
                     }
 
@@ -819,213 +819,213 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
                     // Skipped when no relation is picked, so the view is cleared rather than
                     // failing with NullPointerException.
                     if (authContactViewModelContactRealtion1Get != null) {
-                        // read authContactViewModel.contactRealtion1.get().getDictValue()
+                        // read authContactViewModel.relation1.get().getDictValue()
                         authContactViewModelContactRealtion1GetDictValue = authContactViewModelContactRealtion1Get.getDictValue();
                     }
             }
             if ((dirtyFlags & 0x30008L) != 0) {
 
                     if (authContactViewModel != null) {
-                        // read authContactViewModel.contactRealtion5
-                        authContactViewModelContactRealtion5 = authContactViewModel.contactRealtion5;
+                        // read authContactViewModel.relation5
+                        authContactViewModelContactRealtion5 = authContactViewModel.relation5;
                     }
                     updateRegistration(3, authContactViewModelContactRealtion5);
 
 
                     if (authContactViewModelContactRealtion5 != null) {
-                        // read authContactViewModel.contactRealtion5.get()
+                        // read authContactViewModel.relation5.get()
                         authContactViewModelContactRealtion5Get = authContactViewModelContactRealtion5.get();
                     }
 
 
                     if (authContactViewModelContactRealtion5Get != null) {
-                        // read authContactViewModel.contactRealtion5.get().getDictValue()
+                        // read authContactViewModel.relation5.get().getDictValue()
                         authContactViewModelContactRealtion5GetDictValue = authContactViewModelContactRealtion5Get.getDictValue();
                     }
             }
             if ((dirtyFlags & 0x30010L) != 0) {
 
                     if (authContactViewModel != null) {
-                        // read authContactViewModel.contactPhone4
-                        authContactViewModelContactPhone4 = authContactViewModel.contactPhone4;
+                        // read authContactViewModel.mobile4
+                        authContactViewModelContactPhone4 = authContactViewModel.mobile4;
                     }
                     updateRegistration(4, authContactViewModelContactPhone4);
 
 
                     if (authContactViewModelContactPhone4 != null) {
-                        // read authContactViewModel.contactPhone4.get()
+                        // read authContactViewModel.mobile4.get()
                         contactPhone4 = authContactViewModelContactPhone4.get();
                     }
             }
             if ((dirtyFlags & 0x30020L) != 0) {
 
                     if (authContactViewModel != null) {
-                        // read authContactViewModel.contactName1
-                        authContactViewModelContactName1 = authContactViewModel.contactName1;
+                        // read authContactViewModel.userName1
+                        authContactViewModelContactName1 = authContactViewModel.userName1;
                     }
                     updateRegistration(5, authContactViewModelContactName1);
 
 
                     if (authContactViewModelContactName1 != null) {
-                        // read authContactViewModel.contactName1.get()
+                        // read authContactViewModel.userName1.get()
                         contactName1 = authContactViewModelContactName1.get();
                     }
             }
             if ((dirtyFlags & 0x30040L) != 0) {
 
                     if (authContactViewModel != null) {
-                        // read authContactViewModel.contactName5
-                        authContactViewModelContactName5 = authContactViewModel.contactName5;
+                        // read authContactViewModel.userName5
+                        authContactViewModelContactName5 = authContactViewModel.userName5;
                     }
                     updateRegistration(6, authContactViewModelContactName5);
 
 
                     if (authContactViewModelContactName5 != null) {
-                        // read authContactViewModel.contactName5.get()
+                        // read authContactViewModel.userName5.get()
                         contactName5 = authContactViewModelContactName5.get();
                     }
             }
             if ((dirtyFlags & 0x30080L) != 0) {
 
                     if (authContactViewModel != null) {
-                        // read authContactViewModel.contactRealtion4
-                        authContactViewModelContactRealtion4 = authContactViewModel.contactRealtion4;
+                        // read authContactViewModel.relation4
+                        authContactViewModelContactRealtion4 = authContactViewModel.relation4;
                     }
                     updateRegistration(7, authContactViewModelContactRealtion4);
 
 
                     if (authContactViewModelContactRealtion4 != null) {
-                        // read authContactViewModel.contactRealtion4.get()
+                        // read authContactViewModel.relation4.get()
                         authContactViewModelContactRealtion4Get = authContactViewModelContactRealtion4.get();
                     }
 
 
                     if (authContactViewModelContactRealtion4Get != null) {
-                        // read authContactViewModel.contactRealtion4.get().getDictValue()
+                        // read authContactViewModel.relation4.get().getDictValue()
                         authContactViewModelContactRealtion4GetDictValue = authContactViewModelContactRealtion4Get.getDictValue();
                     }
             }
             if ((dirtyFlags & 0x30100L) != 0) {
 
                     if (authContactViewModel != null) {
-                        // read authContactViewModel.contactPhone3
-                        authContactViewModelContactPhone3 = authContactViewModel.contactPhone3;
+                        // read authContactViewModel.mobile3
+                        authContactViewModelContactPhone3 = authContactViewModel.mobile3;
                     }
                     updateRegistration(8, authContactViewModelContactPhone3);
 
 
                     if (authContactViewModelContactPhone3 != null) {
-                        // read authContactViewModel.contactPhone3.get()
+                        // read authContactViewModel.mobile3.get()
                         contactPhone3 = authContactViewModelContactPhone3.get();
                     }
             }
             if ((dirtyFlags & 0x30200L) != 0) {
 
                     if (authContactViewModel != null) {
-                        // read authContactViewModel.contactName2
-                        authContactViewModelContactName2 = authContactViewModel.contactName2;
+                        // read authContactViewModel.userName2
+                        authContactViewModelContactName2 = authContactViewModel.userName2;
                     }
                     updateRegistration(9, authContactViewModelContactName2);
 
 
                     if (authContactViewModelContactName2 != null) {
-                        // read authContactViewModel.contactName2.get()
+                        // read authContactViewModel.userName2.get()
                         contactName2 = authContactViewModelContactName2.get();
                     }
             }
             if ((dirtyFlags & 0x30400L) != 0) {
 
                     if (authContactViewModel != null) {
-                        // read authContactViewModel.contactRealtion3
-                        authContactViewModelContactRealtion3 = authContactViewModel.contactRealtion3;
+                        // read authContactViewModel.relation3
+                        authContactViewModelContactRealtion3 = authContactViewModel.relation3;
                     }
                     updateRegistration(10, authContactViewModelContactRealtion3);
 
 
                     if (authContactViewModelContactRealtion3 != null) {
-                        // read authContactViewModel.contactRealtion3.get()
+                        // read authContactViewModel.relation3.get()
                         authContactViewModelContactRealtion3Get = authContactViewModelContactRealtion3.get();
                     }
 
 
                     if (authContactViewModelContactRealtion3Get != null) {
-                        // read authContactViewModel.contactRealtion3.get().getDictValue()
+                        // read authContactViewModel.relation3.get().getDictValue()
                         authContactViewModelContactRealtion3GetDictValue = authContactViewModelContactRealtion3Get.getDictValue();
                     }
             }
             if ((dirtyFlags & 0x30800L) != 0) {
 
                     if (authContactViewModel != null) {
-                        // read authContactViewModel.contactPhone2
-                        authContactViewModelContactPhone2 = authContactViewModel.contactPhone2;
+                        // read authContactViewModel.mobile2
+                        authContactViewModelContactPhone2 = authContactViewModel.mobile2;
                     }
                     updateRegistration(11, authContactViewModelContactPhone2);
 
 
                     if (authContactViewModelContactPhone2 != null) {
-                        // read authContactViewModel.contactPhone2.get()
+                        // read authContactViewModel.mobile2.get()
                         contactPhone2 = authContactViewModelContactPhone2.get();
                     }
             }
             if ((dirtyFlags & 0x31000L) != 0) {
 
                     if (authContactViewModel != null) {
-                        // read authContactViewModel.contactName3
-                        authContactViewModelContactName3 = authContactViewModel.contactName3;
+                        // read authContactViewModel.userName3
+                        authContactViewModelContactName3 = authContactViewModel.userName3;
                     }
                     updateRegistration(12, authContactViewModelContactName3);
 
 
                     if (authContactViewModelContactName3 != null) {
-                        // read authContactViewModel.contactName3.get()
+                        // read authContactViewModel.userName3.get()
                         contactName3 = authContactViewModelContactName3.get();
                     }
             }
             if ((dirtyFlags & 0x32000L) != 0) {
 
                     if (authContactViewModel != null) {
-                        // read authContactViewModel.contactRealtion2
-                        authContactViewModelContactRealtion2 = authContactViewModel.contactRealtion2;
+                        // read authContactViewModel.relation2
+                        authContactViewModelContactRealtion2 = authContactViewModel.relation2;
                     }
                     updateRegistration(13, authContactViewModelContactRealtion2);
 
 
                     if (authContactViewModelContactRealtion2 != null) {
-                        // read authContactViewModel.contactRealtion2.get()
+                        // read authContactViewModel.relation2.get()
                         authContactViewModelContactRealtion2Get = authContactViewModelContactRealtion2.get();
                     }
 
 
                     if (authContactViewModelContactRealtion2Get != null) {
-                        // read authContactViewModel.contactRealtion2.get().getDictValue()
+                        // read authContactViewModel.relation2.get().getDictValue()
                         authContactViewModelContactRealtion2GetDictValue = authContactViewModelContactRealtion2Get.getDictValue();
                     }
             }
             if ((dirtyFlags & 0x34000L) != 0) {
 
                     if (authContactViewModel != null) {
-                        // read authContactViewModel.contactPhone5
-                        authContactViewModelContactPhone5 = authContactViewModel.contactPhone5;
+                        // read authContactViewModel.mobile5
+                        authContactViewModelContactPhone5 = authContactViewModel.mobile5;
                     }
                     updateRegistration(14, authContactViewModelContactPhone5);
 
 
                     if (authContactViewModelContactPhone5 != null) {
-                        // read authContactViewModel.contactPhone5.get()
+                        // read authContactViewModel.mobile5.get()
                         contactPhone5 = authContactViewModelContactPhone5.get();
                     }
             }
             if ((dirtyFlags & 0x38000L) != 0) {
 
                     if (authContactViewModel != null) {
-                        // read authContactViewModel.contactPhone1
-                        authContactViewModelContactPhone1 = authContactViewModel.contactPhone1;
+                        // read authContactViewModel.mobile1
+                        authContactViewModelContactPhone1 = authContactViewModel.mobile1;
                     }
                     updateRegistration(15, authContactViewModelContactPhone1);
 
 
                     if (authContactViewModelContactPhone1 != null) {
-                        // read authContactViewModel.contactPhone1.get()
+                        // read authContactViewModel.mobile1.get()
                         contactPhone1 = authContactViewModelContactPhone1.get();
                     }
             }
@@ -1163,22 +1163,22 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         executeBindingsOn(toolbarBinding);
     }
     /* flag mapping
-        flag 0 (0x1L): authContactViewModel.contactName4
+        flag 0 (0x1L): authContactViewModel.userName4
         flag 1 (0x2L): toolBar
-        flag 2 (0x4L): authContactViewModel.contactRealtion1
-        flag 3 (0x8L): authContactViewModel.contactRealtion5
-        flag 4 (0x10L): authContactViewModel.contactPhone4
-        flag 5 (0x20L): authContactViewModel.contactName1
-        flag 6 (0x40L): authContactViewModel.contactName5
-        flag 7 (0x80L): authContactViewModel.contactRealtion4
-        flag 8 (0x100L): authContactViewModel.contactPhone3
-        flag 9 (0x200L): authContactViewModel.contactName2
-        flag 10 (0x400L): authContactViewModel.contactRealtion3
-        flag 11 (0x800L): authContactViewModel.contactPhone2
-        flag 12 (0x1000L): authContactViewModel.contactName3
-        flag 13 (0x2000L): authContactViewModel.contactRealtion2
-        flag 14 (0x4000L): authContactViewModel.contactPhone5
-        flag 15 (0x8000L): authContactViewModel.contactPhone1
+        flag 2 (0x4L): authContactViewModel.relation1
+        flag 3 (0x8L): authContactViewModel.relation5
+        flag 4 (0x10L): authContactViewModel.mobile4
+        flag 5 (0x20L): authContactViewModel.userName1
+        flag 6 (0x40L): authContactViewModel.userName5
+        flag 7 (0x80L): authContactViewModel.relation4
+        flag 8 (0x100L): authContactViewModel.mobile3
+        flag 9 (0x200L): authContactViewModel.userName2
+        flag 10 (0x400L): authContactViewModel.relation3
+        flag 11 (0x800L): authContactViewModel.mobile2
+        flag 12 (0x1000L): authContactViewModel.userName3
+        flag 13 (0x2000L): authContactViewModel.relation2
+        flag 14 (0x4000L): authContactViewModel.mobile5
+        flag 15 (0x8000L): authContactViewModel.mobile1
         flag 16 (0x10000L): authContactViewModel
         flag 17 (0x20000L): invalidateAll
     flag mapping end*/

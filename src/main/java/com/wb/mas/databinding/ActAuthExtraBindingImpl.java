@@ -165,7 +165,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
         }
         // The toolbar include keeps its own dirty state, so it is invalidated separately before
         // the rebind is requested.
-        toolbarLayout1.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
         }
         // Pending work in the included toolbar counts as well, so a caller waiting for a settled
         // state also waits for it.
-        if (toolbarLayout1.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -216,7 +216,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include's observers follow the same lifecycle as this layout.
-        toolbarLayout1.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -423,7 +423,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> passportBeanField = null;
                 if (authExtraViewModel != null) {
                     // read authExtraViewModel.passportBean
-                    passportBeanField = authExtraViewModel.passportBean;
+                    passportBeanField = authExtraViewModel.image5;
                 }
                 // Registering a null field drops the listener on the previous one, so an old or
                 // removed view model stops triggering rebinds here.
@@ -452,22 +452,22 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
             // swap or a full rebind, so replacing a command on the same view model object is not
             // seen until one of those happens.
             if ((dirtyFlags & 0xc00L) != 0 && authExtraViewModel != null) {
-                spXinyongkaCommand = authExtraViewModel.spXinyongkaCommand;
-                spMingpianCommand = authExtraViewModel.spMingpianCommand;
-                spBaoxianCommand = authExtraViewModel.spBaoxianCommand;
-                spJiashizhengCommand = authExtraViewModel.spJiashizhengCommand;
-                spShuikaCommand = authExtraViewModel.spShuikaCommand;
-                spCunzheCommand = authExtraViewModel.spCunzheCommand;
-                spGongzuoCommand = authExtraViewModel.spGongzuoCommand;
-                spChepaiCommand = authExtraViewModel.spChepaiCommand;
-                spPassportCommand = authExtraViewModel.spPassportCommand;
-                submitCommand = authExtraViewModel.submitCommand;
+                spXinyongkaCommand = authExtraViewModel.uploadCommand9;
+                spMingpianCommand = authExtraViewModel.uploadCommand4;
+                spBaoxianCommand = authExtraViewModel.uploadCommand2;
+                spJiashizhengCommand = authExtraViewModel.uploadCommand7;
+                spShuikaCommand = authExtraViewModel.uploadCommand3;
+                spCunzheCommand = authExtraViewModel.uploadCommand5;
+                spGongzuoCommand = authExtraViewModel.uploadCommand8;
+                spChepaiCommand = authExtraViewModel.uploadCommand6;
+                spPassportCommand = authExtraViewModel.uploadCommand1;
+                submitCommand = authExtraViewModel.uploadCommand10;
             }
             if ((dirtyFlags & 0xc04L) != 0) {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> baoxianBeanField = null;
                 if (authExtraViewModel != null) {
                     // read authExtraViewModel.baoxianBean
-                    baoxianBeanField = authExtraViewModel.baoxianBean;
+                    baoxianBeanField = authExtraViewModel.image4;
                 }
                 updateRegistration(2, baoxianBeanField);
                 if (baoxianBeanField != null) {
@@ -487,7 +487,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> gongzuoBeanField = null;
                 if (authExtraViewModel != null) {
                     // read authExtraViewModel.gongzuoBean
-                    gongzuoBeanField = authExtraViewModel.gongzuoBean;
+                    gongzuoBeanField = authExtraViewModel.image12;
                 }
                 updateRegistration(3, gongzuoBeanField);
                 if (gongzuoBeanField != null) {
@@ -507,7 +507,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> shuikaBeanField = null;
                 if (authExtraViewModel != null) {
                     // read authExtraViewModel.shuikaBean
-                    shuikaBeanField = authExtraViewModel.shuikaBean;
+                    shuikaBeanField = authExtraViewModel.image3;
                 }
                 updateRegistration(4, shuikaBeanField);
                 if (shuikaBeanField != null) {
@@ -527,7 +527,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> xinyongkaBeanField = null;
                 if (authExtraViewModel != null) {
                     // read authExtraViewModel.xinyongkaBean
-                    xinyongkaBeanField = authExtraViewModel.xinyongkaBean;
+                    xinyongkaBeanField = authExtraViewModel.image11;
                 }
                 updateRegistration(5, xinyongkaBeanField);
                 if (xinyongkaBeanField != null) {
@@ -547,7 +547,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> chepaiBeanField = null;
                 if (authExtraViewModel != null) {
                     // read authExtraViewModel.chepaiBean
-                    chepaiBeanField = authExtraViewModel.chepaiBean;
+                    chepaiBeanField = authExtraViewModel.image9;
                 }
                 updateRegistration(6, chepaiBeanField);
                 if (chepaiBeanField != null) {
@@ -567,7 +567,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> cunzheBeanField = null;
                 if (authExtraViewModel != null) {
                     // read authExtraViewModel.cunzheBean
-                    cunzheBeanField = authExtraViewModel.cunzheBean;
+                    cunzheBeanField = authExtraViewModel.image6;
                 }
                 updateRegistration(7, cunzheBeanField);
                 if (cunzheBeanField != null) {
@@ -587,7 +587,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> jiashizhengBeanField = null;
                 if (authExtraViewModel != null) {
                     // read authExtraViewModel.jiashizhengBean
-                    jiashizhengBeanField = authExtraViewModel.jiashizhengBean;
+                    jiashizhengBeanField = authExtraViewModel.image8;
                 }
                 updateRegistration(8, jiashizhengBeanField);
                 if (jiashizhengBeanField != null) {
@@ -607,7 +607,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> mingpianBeanField = null;
                 if (authExtraViewModel != null) {
                     // read authExtraViewModel.mingpianBean
-                    mingpianBeanField = authExtraViewModel.mingpianBean;
+                    mingpianBeanField = authExtraViewModel.image7;
                 }
                 updateRegistration(9, mingpianBeanField);
                 if (mingpianBeanField != null) {
@@ -690,21 +690,21 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
         // The tap targets are the containers (mboundView1, 4, 7 and so on), not the image views.
         // The toolbar receives the same view model as this layout.
         if ((dirtyFlags & 0xc00L) != 0) {
-            unnamed.ClickBindingAdapter.onClickCommand(this.mboundView1, spPassportCommand, false);
-            unnamed.ClickBindingAdapter.onClickCommand(this.mboundView10, spMingpianCommand, false);
-            unnamed.ClickBindingAdapter.onClickCommand(this.mboundView13, spCunzheCommand, false);
-            unnamed.ClickBindingAdapter.onClickCommand(this.mboundView16, spChepaiCommand, false);
-            unnamed.ClickBindingAdapter.onClickCommand(this.mboundView19, spJiashizhengCommand, false);
-            unnamed.ClickBindingAdapter.onClickCommand(this.mboundView22, spGongzuoCommand, false);
-            unnamed.ClickBindingAdapter.onClickCommand(this.mboundView25, spXinyongkaCommand, false);
-            unnamed.ClickBindingAdapter.onClickCommand(this.mboundView4, spBaoxianCommand, false);
-            unnamed.ClickBindingAdapter.onClickCommand(this.mboundView7, spShuikaCommand, false);
-            this.toolbarLayout1.setToolbarViewModel(authExtraViewModel);
-            unnamed.ClickBindingAdapter.onClickCommand(this.extraLabel2, submitCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.mboundView1, spPassportCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.mboundView10, spMingpianCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.mboundView13, spCunzheCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.mboundView16, spChepaiCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.mboundView19, spJiashizhengCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.mboundView22, spGongzuoCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.mboundView25, spXinyongkaCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.mboundView4, spBaoxianCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.mboundView7, spShuikaCommand, false);
+            this.toolbarBinding.setToolbarViewModel(authExtraViewModel);
+            unnamed.BindingAdapters.onClickCommand(this.extraLabel2, submitCommand, false);
         }
         // Runs on every pass, even when nothing above changed, so the include always flushes its
         // own pending bindings here.
-        executeBindingsOn(toolbarLayout1);
+        executeBindingsOn(toolbarBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -154,7 +154,7 @@ public class ActAuthIdBindingImpl extends ActAuthIdBinding {
 
     @Override
     public void setViewmodel(@Nullable com.wb.mas.ui.auth.AuthIdViewModel viewmodel) {
-        this.authIdViewModel = viewmodel;
+        this.mViewmodel = viewmodel;
         synchronized(this) {
             // 0x40 appears in every view-model mask (0xc1, 0xc2, 0xc4, 0xd0, 0xe0, 0xc0), so a new
             // view model recomputes everything except the text watchers.
@@ -255,7 +255,7 @@ public class ActAuthIdBindingImpl extends ActAuthIdBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AuthIdViewModel viewmodel = authIdViewModel;
+        AuthIdViewModel viewmodel = mViewmodel;
         BindingCommand submitCommand;
         BindingCommand frontPhotoCommand;
         BindingCommand nextCommand;
@@ -285,7 +285,7 @@ public class ActAuthIdBindingImpl extends ActAuthIdBinding {
                 frontPhotoCommand = null;
             }
             if ((dirtyFlags & 0xc1L) != 0) {
-                ObservableField<String> idCardNameField = viewmodel != null ? viewmodel.idCardName : null;
+                ObservableField<String> idCardNameField = viewmodel != null ? viewmodel.realName : null;
                 // Re-registers slot 0 on the current field instance, so later set() calls on it
                 // reach onFieldChange.
                 updateRegistration(0, idCardNameField);
@@ -294,7 +294,7 @@ public class ActAuthIdBindingImpl extends ActAuthIdBinding {
                 idCardNameText = null;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                ObservableField<String> idCardBirthdayField = viewmodel != null ? viewmodel.idCardBirthday : null;
+                ObservableField<String> idCardBirthdayField = viewmodel != null ? viewmodel.birthday : null;
                 updateRegistration(1, idCardBirthdayField);
                 idCardBirthdayText = idCardBirthdayField != null ? idCardBirthdayField.get() : null;
             } else {
@@ -304,7 +304,7 @@ public class ActAuthIdBindingImpl extends ActAuthIdBinding {
             negativeContainerVisibility = View.GONE;
             if (positiveFlags != 0) {
                 ObservableField<SubmitedAuthResponse.DataBean.IdentityBean.IdentityImagesBean> positiveBeanField =
-                        viewmodel != null ? viewmodel.positiveBean : null;
+                        viewmodel != null ? viewmodel.frontImage : null;
                 updateRegistration(2, positiveBeanField);
                 positiveBean = positiveBeanField != null ? positiveBeanField.get() : null;
                 boolean hasDisplayedImg;
@@ -333,7 +333,7 @@ public class ActAuthIdBindingImpl extends ActAuthIdBinding {
                 positiveHasLocalPath = false;
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                ObservableField<String> idCardNumField = viewmodel != null ? viewmodel.idCardNum : null;
+                ObservableField<String> idCardNumField = viewmodel != null ? viewmodel.identityCardNum : null;
                 updateRegistration(4, idCardNumField);
                 idCardNumText = idCardNumField != null ? idCardNumField.get() : null;
             } else {
@@ -342,7 +342,7 @@ public class ActAuthIdBindingImpl extends ActAuthIdBinding {
             long negativeFlags = dirtyFlags & 0xe0L;
             if (negativeFlags != 0) {
                 ObservableField<SubmitedAuthResponse.DataBean.IdentityBean.IdentityImagesBean> negativeBeanField =
-                        viewmodel != null ? viewmodel.negativeBean : null;
+                        viewmodel != null ? viewmodel.backImage : null;
                 updateRegistration(5, negativeBeanField);
                 negativeBean = negativeBeanField != null ? negativeBeanField.get() : null;
                 boolean hasDisplayedImg;

@@ -33,22 +33,22 @@ public abstract class ActAuthPersonalInfoBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout relativeLayout1;
     @NonNull
-    public final RelativeLayout relativeLayout2;
+    public final RelativeLayout birthdayContainer;
     @NonNull
-    public final RelativeLayout relativeLayout3;
+    public final RelativeLayout childrenNumContainer;
     @NonNull
-    public final RelativeLayout relativeLayout4;
+    public final RelativeLayout cityContainer;
     @NonNull
     public final RelativeLayout relativeLayout5;
     @NonNull
-    public final RelativeLayout relativeLayout6;
+    public final RelativeLayout eduContainer;
     @NonNull
     public final RelativeLayout relativeLayout7;
     /**
      * Nested binding for the included toolbar. It is registered as contained in the constructor.
      */
     @NonNull
-    public final ViewToolbarBinding toolbarBinding;
+    public final ViewToolbarBinding toolbar;
     
     
     @NonNull
@@ -86,13 +86,13 @@ public abstract class ActAuthPersonalInfoBinding extends ViewDataBinding {
     @NonNull
     public final EditText editText17;
     @NonNull
-    public final RelativeLayout relativeLayout8;
+    public final RelativeLayout familyNumContainer;
     @NonNull
-    public final RelativeLayout relativeLayout9;
+    public final RelativeLayout housingStartTimeContainer;
     @NonNull
-    public final RelativeLayout relativeLayout10;
+    public final RelativeLayout housingRentTypeContainer;
     @NonNull
-    public final RelativeLayout relativeLayout11;
+    public final RelativeLayout housingTypeContainer;
     @NonNull
     public final ImageView imageView1;
     @NonNull
@@ -116,19 +116,19 @@ public abstract class ActAuthPersonalInfoBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView11;
     @NonNull
-    public final LinearLayout linearLayout1;
+    public final LinearLayout llRoot;
     @NonNull
     public final RelativeLayout relativeLayout12;
     @NonNull
     public final RelativeLayout relativeLayout13;
     @NonNull
-    public final RelativeLayout relativeLayout14;
+    public final RelativeLayout provinceContainer;
     @NonNull
-    public final RelativeLayout relativeLayout15;
+    public final RelativeLayout regionContainer;
     @NonNull
     public final RelativeLayout relativeLayout16;
     @NonNull
-    public final RelativeLayout relativeLayout17;
+    public final RelativeLayout townContainer;
     @NonNull
     public final TextView textView1;
     @NonNull
@@ -154,7 +154,7 @@ public abstract class ActAuthPersonalInfoBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView12;
     @NonNull
-    public final TextView textView13;
+    public final TextView tvNext;
     @NonNull
     public final TextView textView14;
     @NonNull
@@ -170,29 +170,29 @@ public abstract class ActAuthPersonalInfoBinding extends ViewDataBinding {
      * A swap of two views of the same type still compiles but binds the wrong view.
      */
     protected ActAuthPersonalInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-,RelativeLayout relativeLayout1,RelativeLayout relativeLayout2,RelativeLayout relativeLayout3,RelativeLayout relativeLayout4,RelativeLayout relativeLayout5,RelativeLayout relativeLayout6,RelativeLayout relativeLayout7,
+,RelativeLayout relativeLayout1,RelativeLayout birthdayContainer,RelativeLayout childrenNumContainer,RelativeLayout cityContainer,RelativeLayout relativeLayout5,RelativeLayout eduContainer,RelativeLayout relativeLayout7,
         EditText editText1,EditText editText2,EditText editText3,EditText editText4,EditText editText5, EditText editText6,EditText editText7,EditText editText8,EditText editText9, EditText editText10,
         EditText editText11,EditText editText12,EditText editText13,EditText editText14, EditText editText15, EditText editText16,EditText editText17,
-        RelativeLayout relativeLayout8,RelativeLayout relativeLayout9,RelativeLayout relativeLayout10,RelativeLayout relativeLayout11,ImageView imageView1,ImageView imageView2,ImageView imageView3,ImageView imageView4,ImageView imageView5,
+        RelativeLayout familyNumContainer,RelativeLayout housingStartTimeContainer,RelativeLayout housingRentTypeContainer,RelativeLayout housingTypeContainer,ImageView imageView1,ImageView imageView2,ImageView imageView3,ImageView imageView4,ImageView imageView5,
         ImageView imageView6,ImageView imageView7,ImageView imageView8,ImageView imageView9,ImageView imageView10,ImageView imageView11
-                ,LinearLayout linearLayout1,RelativeLayout relativeLayout12,RelativeLayout relativeLayout13,RelativeLayout relativeLayout14,RelativeLayout relativeLayout15,RelativeLayout relativeLayout16,
-                                        ViewToolbarBinding toolbarBinding, RelativeLayout relativeLayout17,
+                ,LinearLayout llRoot,RelativeLayout relativeLayout12,RelativeLayout relativeLayout13,RelativeLayout provinceContainer,RelativeLayout regionContainer,RelativeLayout relativeLayout16,
+                                        ViewToolbarBinding toolbar, RelativeLayout townContainer,
         TextView textView1,TextView textView2,TextView textView3,TextView textView4,TextView textView5, TextView textView6,TextView textView7,TextView textView8,TextView textView9, TextView textView10,
-        TextView textView11,TextView textView12,TextView textView13,TextView textView14, TextView textView15, TextView textView16,TextView textView17,TextView textView18
+        TextView textView11,TextView textView12,TextView tvNext,TextView textView14, TextView textView15, TextView textView16,TextView textView17,TextView textView18
         ) {
         super(_bindingComponent, _root, _localFieldCount);
 
         this.relativeLayout1 = relativeLayout1;
-        this.relativeLayout2 = relativeLayout2;
-        this.relativeLayout3 = relativeLayout3;
-        this.relativeLayout4 = relativeLayout4;
+        this.birthdayContainer = birthdayContainer;
+        this.childrenNumContainer = childrenNumContainer;
+        this.cityContainer = cityContainer;
         this.relativeLayout5 = relativeLayout5;
-        this.relativeLayout6 = relativeLayout6;
+        this.eduContainer = eduContainer;
         this.relativeLayout7 = relativeLayout7;
-        this.toolbarBinding = toolbarBinding;
+        this.toolbar = toolbar;
         // Registers the toolbar so its pending bindings are tracked and executed together with
         // this binding.
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.toolbar);
                 
         this.editText1 = editText1;
         this.editText2 = editText2;
@@ -211,10 +211,10 @@ public abstract class ActAuthPersonalInfoBinding extends ViewDataBinding {
         this.editText15 = editText15;
         this.editText16 = editText16;
         this.editText17 = editText17;
-        this.relativeLayout8 = relativeLayout8;
-        this.relativeLayout9 = relativeLayout9;
-        this.relativeLayout10 = relativeLayout10;
-        this.relativeLayout11 = relativeLayout11;
+        this.familyNumContainer = familyNumContainer;
+        this.housingStartTimeContainer = housingStartTimeContainer;
+        this.housingRentTypeContainer = housingRentTypeContainer;
+        this.housingTypeContainer = housingTypeContainer;
         this.imageView1 = imageView1;
         this.imageView2 = imageView2;
         this.imageView3 = imageView3;
@@ -226,13 +226,13 @@ public abstract class ActAuthPersonalInfoBinding extends ViewDataBinding {
         this.imageView9 = imageView9;
         this.imageView10 = imageView10;
         this.imageView11 = imageView11;
-        this.linearLayout1 = linearLayout1;
+        this.llRoot = llRoot;
         this.relativeLayout12 = relativeLayout12;
         this.relativeLayout13 = relativeLayout13;
-        this.relativeLayout14 = relativeLayout14;
-        this.relativeLayout15 = relativeLayout15;
+        this.provinceContainer = provinceContainer;
+        this.regionContainer = regionContainer;
         this.relativeLayout16 = relativeLayout16;
-        this.relativeLayout17 = relativeLayout17;
+        this.townContainer = townContainer;
         
         this.textView1 = textView1;
         this.textView2 = textView2;
@@ -246,7 +246,7 @@ public abstract class ActAuthPersonalInfoBinding extends ViewDataBinding {
         this.textView10 = textView10;
         this.textView11 = textView11;
         this.textView12 = textView12;
-        this.textView13 = textView13;
+        this.tvNext = tvNext;
         this.textView14 = textView14;
         this.textView15 = textView15;
         this.textView16 = textView16;

@@ -526,18 +526,18 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
             mDirtyFlags = 0;
         }
         AuthPIVIewModel authPiViewModel = mAuthPiViewModel;
-        unnamed.ClickCommand birthdayCommand = null;
-        unnamed.ClickCommand childrenNumCommand = null;
-        unnamed.ClickCommand cityCommand = null;
-        unnamed.ClickCommand eduCommand = null;
-        unnamed.ClickCommand familyNumCommand = null;
-        unnamed.ClickCommand housingStartTimeCommand = null;
-        unnamed.ClickCommand housingRentTypeCommand = null;
-        unnamed.ClickCommand housingTypeCommand = null;
-        unnamed.ClickCommand provinceCommand = null;
-        unnamed.ClickCommand regionCommand = null;
-        unnamed.ClickCommand townCommand = null;
-        unnamed.ClickCommand nextCommand = null;
+        unnamed.BindingCommand birthdayCommand = null;
+        unnamed.BindingCommand childrenNumCommand = null;
+        unnamed.BindingCommand cityCommand = null;
+        unnamed.BindingCommand eduCommand = null;
+        unnamed.BindingCommand familyNumCommand = null;
+        unnamed.BindingCommand housingStartTimeCommand = null;
+        unnamed.BindingCommand housingRentTypeCommand = null;
+        unnamed.BindingCommand housingTypeCommand = null;
+        unnamed.BindingCommand provinceCommand = null;
+        unnamed.BindingCommand regionCommand = null;
+        unnamed.BindingCommand townCommand = null;
+        unnamed.BindingCommand nextCommand = null;
         String authPiViewModelRegionGet = null;
         String authPiViewModelCityGet = null;
         String authPiViewModelHousingRentTypeGetDictValue = null;
@@ -581,25 +581,25 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
             // does not reach the views.
             if ((dirtyFlags & 0x180000L) != 0) {
                     if (authPiViewModel != null) {
-                        housingStartTimeCommand = authPiViewModel.onHousingStartTimeClick;
-                        nextCommand = authPiViewModel.onNextClick;
-                        housingTypeCommand = authPiViewModel.onHousingTypeClick;
-                        eduCommand = authPiViewModel.onEduClick;
-                        childrenNumCommand = authPiViewModel.onChildrenNumClick;
-                        cityCommand = authPiViewModel.onCityClick;
-                        townCommand = authPiViewModel.onTownClick;
-                        housingRentTypeCommand = authPiViewModel.onHousingRentTypeClick;
-                        birthdayCommand = authPiViewModel.onBirthdayClick;
-                        familyNumCommand = authPiViewModel.onFamilyNumClick;
-                        provinceCommand = authPiViewModel.onProvinceClick;
-                        regionCommand = authPiViewModel.onRegionClick;
+                        housingStartTimeCommand = authPiViewModel.residenceStartTimeCommand;
+                        nextCommand = authPiViewModel.submitCommand;
+                        housingTypeCommand = authPiViewModel.homeownerCommand;
+                        eduCommand = authPiViewModel.educationCommand;
+                        childrenNumCommand = authPiViewModel.sonsNumCommand;
+                        cityCommand = authPiViewModel.cityCommand;
+                        townCommand = authPiViewModel.townCommand;
+                        housingRentTypeCommand = authPiViewModel.rentalScopeCommand;
+                        birthdayCommand = authPiViewModel.birthdayCommand;
+                        familyNumCommand = authPiViewModel.familyNumCommand;
+                        provinceCommand = authPiViewModel.provinceCommand;
+                        regionCommand = authPiViewModel.regionCommand;
                     }
             }
             // This section also runs on a full invalidate or a new model, so the row starts hidden
             // until isZufangShow holds true.
             if ((dirtyFlags & 0x180002L) != 0) {
-                        // read authPiViewModel.isZufangShow
-                        ObservableField<Boolean> authPiViewModelIsZufangShow = (authPiViewModel != null) ? authPiViewModel.isZufangShow : null;
+                        // read authPiViewModel.isHomeownerThird
+                        ObservableField<Boolean> authPiViewModelIsZufangShow = (authPiViewModel != null) ? authPiViewModel.isHomeownerThird : null;
                         updateRegistration(1, authPiViewModelIsZufangShow);
                         // safeUnbox turns a null Boolean, a null field or a null view model into
                         // false, so in each of those cases the rent type row is hidden.
@@ -623,7 +623,7 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
                         }
             }
             if ((dirtyFlags & 0x180010L) != 0) {
-                        ObservableField<DicInfoEntity> authPiViewModelHousingRentType = (authPiViewModel != null) ? authPiViewModel.housingRentType : null;
+                        ObservableField<DicInfoEntity> authPiViewModelHousingRentType = (authPiViewModel != null) ? authPiViewModel.rentalScope : null;
                         updateRegistration(4, authPiViewModelHousingRentType);
                         DicInfoEntity authPiViewModelHousingRentTypeGet = (authPiViewModelHousingRentType != null) ? authPiViewModelHousingRentType.get() : null;
                         // A null dictionary entry, null field or null view model leaves the value
@@ -634,14 +634,14 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
                         }
             }
             if ((dirtyFlags & 0x180020L) != 0) {
-                        ObservableField<String> authPiViewModelMatherName = (authPiViewModel != null) ? authPiViewModel.matherName : null;
+                        ObservableField<String> authPiViewModelMatherName = (authPiViewModel != null) ? authPiViewModel.motherName : null;
                         updateRegistration(5, authPiViewModelMatherName);
                         if (authPiViewModelMatherName != null) {
                             authPiViewModelMatherNameGet = authPiViewModelMatherName.get();
                         }
             }
             if ((dirtyFlags & 0x180040L) != 0) {
-                        ObservableField<DicInfoEntity> authPiViewModelEdu = (authPiViewModel != null) ? authPiViewModel.edu : null;
+                        ObservableField<DicInfoEntity> authPiViewModelEdu = (authPiViewModel != null) ? authPiViewModel.education : null;
                         updateRegistration(6, authPiViewModelEdu);
                         DicInfoEntity authPiViewModelEduGet = (authPiViewModelEdu != null) ? authPiViewModelEdu.get() : null;
                         if (authPiViewModelEduGet != null) {
@@ -656,7 +656,7 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
                         }
             }
             if ((dirtyFlags & 0x180100L) != 0) {
-                        ObservableField<DicInfoEntity> authPiViewModelChildrenNum = (authPiViewModel != null) ? authPiViewModel.childrenNum : null;
+                        ObservableField<DicInfoEntity> authPiViewModelChildrenNum = (authPiViewModel != null) ? authPiViewModel.sonsNum : null;
                         updateRegistration(8, authPiViewModelChildrenNum);
                         DicInfoEntity authPiViewModelChildrenNumGet = (authPiViewModelChildrenNum != null) ? authPiViewModelChildrenNum.get() : null;
                         if (authPiViewModelChildrenNumGet != null) {
@@ -664,7 +664,7 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
                         }
             }
             if ((dirtyFlags & 0x180200L) != 0) {
-                        ObservableField<String> authPiViewModelHousingStartTime = (authPiViewModel != null) ? authPiViewModel.housingStartTime : null;
+                        ObservableField<String> authPiViewModelHousingStartTime = (authPiViewModel != null) ? authPiViewModel.residenceStartTime : null;
                         updateRegistration(9, authPiViewModelHousingStartTime);
                         if (authPiViewModelHousingStartTime != null) {
                             authPiViewModelHousingStartTimeGet = authPiViewModelHousingStartTime.get();
@@ -678,21 +678,21 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
                         }
             }
             if ((dirtyFlags & 0x180800L) != 0) {
-                        ObservableField<String> authPiViewModelPostCode = (authPiViewModel != null) ? authPiViewModel.postCode : null;
+                        ObservableField<String> authPiViewModelPostCode = (authPiViewModel != null) ? authPiViewModel.zipCode : null;
                         updateRegistration(11, authPiViewModelPostCode);
                         if (authPiViewModelPostCode != null) {
                             authPiViewModelPostCodeGet = authPiViewModelPostCode.get();
                         }
             }
             if ((dirtyFlags & 0x181000L) != 0) {
-                        ObservableField<String> authPiViewModelBigRegion = (authPiViewModel != null) ? authPiViewModel.bigRegion : null;
+                        ObservableField<String> authPiViewModelBigRegion = (authPiViewModel != null) ? authPiViewModel.bigRegionCode : null;
                         updateRegistration(12, authPiViewModelBigRegion);
                         if (authPiViewModelBigRegion != null) {
                             authPiViewModelBigRegionGet = authPiViewModelBigRegion.get();
                         }
             }
             if ((dirtyFlags & 0x182000L) != 0) {
-                        ObservableField<String> authPiViewModelSmallRegion = (authPiViewModel != null) ? authPiViewModel.smallRegion : null;
+                        ObservableField<String> authPiViewModelSmallRegion = (authPiViewModel != null) ? authPiViewModel.smallRegionCode : null;
                         updateRegistration(13, authPiViewModelSmallRegion);
                         if (authPiViewModelSmallRegion != null) {
                             authPiViewModelSmallRegionGet = authPiViewModelSmallRegion.get();
@@ -713,7 +713,7 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
                         }
             }
             if ((dirtyFlags & 0x190000L) != 0) {
-                        ObservableField<DicInfoEntity> authPiViewModelHousingType = (authPiViewModel != null) ? authPiViewModel.housingType : null;
+                        ObservableField<DicInfoEntity> authPiViewModelHousingType = (authPiViewModel != null) ? authPiViewModel.homeowner : null;
                         updateRegistration(16, authPiViewModelHousingType);
                         DicInfoEntity authPiViewModelHousingTypeGet = (authPiViewModelHousingType != null) ? authPiViewModelHousingType.get() : null;
                         if (authPiViewModelHousingTypeGet != null) {
@@ -729,7 +729,7 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
                         }
             }
             if ((dirtyFlags & 0x1c0000L) != 0) {
-                        ObservableField<String> authPiViewModelDetailAddress = (authPiViewModel != null) ? authPiViewModel.detailAddress : null;
+                        ObservableField<String> authPiViewModelDetailAddress = (authPiViewModel != null) ? authPiViewModel.address : null;
                         updateRegistration(18, authPiViewModelDetailAddress);
                         if (authPiViewModelDetailAddress != null) {
                             authPiViewModelDetailAddressGet = authPiViewModelDetailAddress.get();
@@ -740,32 +740,32 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
         // Each picker EditText is bound to the same command as its container row. editText1, 5, 7,
         // 12, 13 and 16 get no command and take typed input only.
         if ((dirtyFlags & 0x180000L) != 0) {
-            unnamed.ClickBindingAdapter.onClickCommand(this.birthdayContainer, birthdayCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.childrenNumContainer, childrenNumCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.cityContainer, cityCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.eduContainer, eduCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.editText2, birthdayCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.editText3, childrenNumCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.editText4, cityCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.editText6, eduCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.editText8, familyNumCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.editText9, housingStartTimeCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.editText10, housingRentTypeCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.editText11, housingTypeCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.editText14, provinceCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.editText15, regionCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.editText17, townCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.familyNumContainer, familyNumCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.housingStartTimeContainer, housingStartTimeCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.housingRentTypeContainer, housingRentTypeCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.housingTypeContainer, housingTypeCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.provinceContainer, provinceCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.regionContainer, regionCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.birthdayContainer, birthdayCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.childrenNumContainer, childrenNumCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.cityContainer, cityCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.eduContainer, eduCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.editText2, birthdayCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.editText3, childrenNumCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.editText4, cityCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.editText6, eduCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.editText8, familyNumCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.editText9, housingStartTimeCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.editText10, housingRentTypeCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.editText11, housingTypeCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.editText14, provinceCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.editText15, regionCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.editText17, townCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.familyNumContainer, familyNumCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.housingStartTimeContainer, housingStartTimeCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.housingRentTypeContainer, housingRentTypeCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.housingTypeContainer, housingTypeCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.provinceContainer, provinceCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.regionContainer, regionCommand, false);
                 // The toolbar receives this same view model object, and only when that reference
                 // changes or on a full invalidate.
                 this.toolbar.setToolbarViewModel(authPiViewModel);
-                unnamed.ClickBindingAdapter.onClickCommand(this.townContainer, townCommand, false);
-                unnamed.ClickBindingAdapter.onClickCommand(this.tvNext, nextCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.townContainer, townCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.tvNext, nextCommand, false);
         }
         if ((dirtyFlags & 0x181000L) != 0) {
             // editText1 is rewritten only when bigRegion's bit or a covering bit is set. Changes

@@ -175,7 +175,7 @@ public abstract class ActAuthWorkInfoBinding extends ViewDataBinding {
    * model reaches the views.
    */
   @Bindable
-  protected AuthWorkInfoViewModel authWorkInfoViewModel;
+  protected AuthWorkInfoViewModel mAuthWorkInfoViewModel;
 
   /**
    * Many parameters share a type, so a caller that swaps two rows, inputs or labels still compiles
@@ -266,7 +266,7 @@ public abstract class ActAuthWorkInfoBinding extends ViewDataBinding {
    */
   @Nullable
   public AuthWorkInfoViewModel getAuthWorkInfoViewModel() {
-    return authWorkInfoViewModel;
+    return mAuthWorkInfoViewModel;
   }
 
   @NonNull

@@ -80,11 +80,11 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
     private androidx.databinding.InverseBindingListener companyDetailAddressListener  = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back to authWorkInfoViewModel.companyDetailAddress
+            // writes the edited text back to authWorkInfoViewModel.companyAddressDesc
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(jobTitleInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.companyDetailAddress;
+                androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.companyAddressDesc;
                 if (field != null) {
                     field.set(text);
                 }
@@ -108,11 +108,11 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
     private androidx.databinding.InverseBindingListener companyPhoneListener  = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back to authWorkInfoViewModel.companyPhone
+            // writes the edited text back to authWorkInfoViewModel.companyTel
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(incomeInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.companyPhone;
+                androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.companyTel;
                 if (field != null) {
                     field.set(text);
                 }
@@ -122,11 +122,11 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
     private androidx.databinding.InverseBindingListener companyPostCodeListener  = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back to authWorkInfoViewModel.companyPostCode
+            // writes the edited text back to authWorkInfoViewModel.companyZipcode
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(workYearsInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.companyPostCode;
+                androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.companyZipcode;
                 if (field != null) {
                     field.set(text);
                 }
@@ -192,11 +192,11 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
     private androidx.databinding.InverseBindingListener jobNameListener  = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back to authWorkInfoViewModel.jobName.dictValue
+            // writes the edited text back to authWorkInfoViewModel.commonProfessional.dictValue
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(supervisorNameInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
-                androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> field = authWorkInfoViewModel.jobName;
+                androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> field = authWorkInfoViewModel.commonProfessional;
                 if (field != null) {
                     // The edited text goes into the entity the field already holds, and field.set
                     // is never called. No change notification is sent from here, and the field
@@ -231,11 +231,11 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
     private androidx.databinding.InverseBindingListener workTimeListener  = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back to authWorkInfoViewModel.workTime
+            // writes the edited text back to authWorkInfoViewModel.workStartTime
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.workTime;
+                androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.workStartTime;
                 if (field != null) {
                     field.set(text);
                 }
@@ -245,11 +245,11 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
     private androidx.databinding.InverseBindingListener workTypeListener  = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back to authWorkInfoViewModel.workType.dictValue
+            // writes the edited text back to authWorkInfoViewModel.companyIndustry.dictValue
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarkInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
-                androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> field = authWorkInfoViewModel.workType;
+                androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> field = authWorkInfoViewModel.companyIndustry;
                 if (field != null) {
                     // As with jobName, the edit goes into the held entity without field.set, and
                     // it is dropped when the field holds no entity.
@@ -660,16 +660,16 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
                             AuthWorkInfoViewModelWorkTimeCommand = authWorkInfoViewModel.workTimeCommand;
                             // read authWorkInfoViewModel.submitCommand
                             AuthWorkInfoViewModelSubmitCommand = authWorkInfoViewModel.submitCommand;
-                            // read authWorkInfoViewModel.workTypeCommand
-                            AuthWorkInfoViewModelWorkTypeCommand = authWorkInfoViewModel.workTypeCommand;
+                            // read authWorkInfoViewModel.professionalCommand
+                            AuthWorkInfoViewModelWorkTypeCommand = authWorkInfoViewModel.professionalCommand;
                             // read authWorkInfoViewModel.salaryCommand
                             AuthWorkInfoViewModelSalaryCommand = authWorkInfoViewModel.salaryCommand;
                             // read authWorkInfoViewModel.cityCommand
                             AuthWorkInfoViewModelCityCommand = authWorkInfoViewModel.cityCommand;
                             // read authWorkInfoViewModel.townCommand
                             AuthWorkInfoViewModelTownCommand = authWorkInfoViewModel.townCommand;
-                            // read authWorkInfoViewModel.jobNameCommand
-                            AuthWorkInfoViewModelJobNameCommand = authWorkInfoViewModel.jobNameCommand;
+                            // read authWorkInfoViewModel.industryCommand
+                            AuthWorkInfoViewModelJobNameCommand = authWorkInfoViewModel.industryCommand;
                             // read authWorkInfoViewModel.regionCommand
                             AuthWorkInfoViewModelRegionCommand = authWorkInfoViewModel.regionCommand;
                             // read authWorkInfoViewModel.provinceCommand
@@ -700,13 +700,13 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
                 }
                 if ((dirtyFlags & 0xc002L) != 0) {
                         if (authWorkInfoViewModel != null) {
-                            // read authWorkInfoViewModel.companyPostCode
-                            AuthWorkInfoViewModelCompanyPostCode = authWorkInfoViewModel.companyPostCode;
+                            // read authWorkInfoViewModel.companyZipcode
+                            AuthWorkInfoViewModelCompanyPostCode = authWorkInfoViewModel.companyZipcode;
                         }
                         updateRegistration(1, AuthWorkInfoViewModelCompanyPostCode);
 
                         if (AuthWorkInfoViewModelCompanyPostCode != null) {
-                            // read authWorkInfoViewModel.companyPostCode.get()
+                            // read authWorkInfoViewModel.companyZipcode.get()
                             companyPostCodeGet = AuthWorkInfoViewModelCompanyPostCode.get();
                         }
                 }
@@ -757,61 +757,61 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
                 }
                 if ((dirtyFlags & 0xc040L) != 0) {
                         if (authWorkInfoViewModel != null) {
-                            // read authWorkInfoViewModel.companyPhone
-                            AuthWorkInfoViewModelCompanyPhone = authWorkInfoViewModel.companyPhone;
+                            // read authWorkInfoViewModel.companyTel
+                            AuthWorkInfoViewModelCompanyPhone = authWorkInfoViewModel.companyTel;
                         }
                         updateRegistration(6, AuthWorkInfoViewModelCompanyPhone);
 
                         if (AuthWorkInfoViewModelCompanyPhone != null) {
-                            // read authWorkInfoViewModel.companyPhone.get()
+                            // read authWorkInfoViewModel.companyTel.get()
                             companyPhoneGet = AuthWorkInfoViewModelCompanyPhone.get();
                         }
                 }
                 if ((dirtyFlags & 0xc080L) != 0) {
                         if (authWorkInfoViewModel != null) {
-                            // read authWorkInfoViewModel.jobName
-                            AuthWorkInfoViewModelJobName = authWorkInfoViewModel.jobName;
+                            // read authWorkInfoViewModel.commonProfessional
+                            AuthWorkInfoViewModelJobName = authWorkInfoViewModel.commonProfessional;
                         }
                         updateRegistration(7, AuthWorkInfoViewModelJobName);
 
                         if (AuthWorkInfoViewModelJobName != null) {
-                            // read authWorkInfoViewModel.jobName.get()
+                            // read authWorkInfoViewModel.commonProfessional.get()
                             AuthWorkInfoViewModelJobNameGet = AuthWorkInfoViewModelJobName.get();
                         }
 
                         // A null jobName field or a null entity leaves supervisorNameInput with
                         // null text.
                         if (AuthWorkInfoViewModelJobNameGet != null) {
-                            // read authWorkInfoViewModel.jobName.get().getDictValue()
+                            // read authWorkInfoViewModel.commonProfessional.get().getDictValue()
                             jobNameGetDictValue = AuthWorkInfoViewModelJobNameGet.getDictValue();
                         }
                 }
                 if ((dirtyFlags & 0xc100L) != 0) {
                         if (authWorkInfoViewModel != null) {
-                            // read authWorkInfoViewModel.workTime
-                            AuthWorkInfoViewModelWorkTime = authWorkInfoViewModel.workTime;
+                            // read authWorkInfoViewModel.workStartTime
+                            AuthWorkInfoViewModelWorkTime = authWorkInfoViewModel.workStartTime;
                         }
                         updateRegistration(8, AuthWorkInfoViewModelWorkTime);
 
                         if (AuthWorkInfoViewModelWorkTime != null) {
-                            // read authWorkInfoViewModel.workTime.get()
+                            // read authWorkInfoViewModel.workStartTime.get()
                             workTimeGet = AuthWorkInfoViewModelWorkTime.get();
                         }
                 }
                 if ((dirtyFlags & 0xc200L) != 0) {
                         if (authWorkInfoViewModel != null) {
-                            // read authWorkInfoViewModel.workType
-                            AuthWorkInfoViewModelWorkType = authWorkInfoViewModel.workType;
+                            // read authWorkInfoViewModel.companyIndustry
+                            AuthWorkInfoViewModelWorkType = authWorkInfoViewModel.companyIndustry;
                         }
                         updateRegistration(9, AuthWorkInfoViewModelWorkType);
 
                         if (AuthWorkInfoViewModelWorkType != null) {
-                            // read authWorkInfoViewModel.workType.get()
+                            // read authWorkInfoViewModel.companyIndustry.get()
                             AuthWorkInfoViewModelWorkTypeGet = AuthWorkInfoViewModelWorkType.get();
                         }
 
                         if (AuthWorkInfoViewModelWorkTypeGet != null) {
-                            // read authWorkInfoViewModel.workType.get().getDictValue()
+                            // read authWorkInfoViewModel.companyIndustry.get().getDictValue()
                             workTypeGetDictValue = AuthWorkInfoViewModelWorkTypeGet.getDictValue();
                         }
                 }
@@ -853,13 +853,13 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
                 }
                 if ((dirtyFlags & 0xe000L) != 0) {
                         if (authWorkInfoViewModel != null) {
-                            // read authWorkInfoViewModel.companyDetailAddress
-                            AuthWorkInfoViewModelCompanyDetailAddress = authWorkInfoViewModel.companyDetailAddress;
+                            // read authWorkInfoViewModel.companyAddressDesc
+                            AuthWorkInfoViewModelCompanyDetailAddress = authWorkInfoViewModel.companyAddressDesc;
                         }
                         updateRegistration(13, AuthWorkInfoViewModelCompanyDetailAddress);
 
                         if (AuthWorkInfoViewModelCompanyDetailAddress != null) {
-                            // read authWorkInfoViewModel.companyDetailAddress.get()
+                            // read authWorkInfoViewModel.companyAddressDesc.get()
                             companyDetailAddressGet = AuthWorkInfoViewModelCompanyDetailAddress.get();
                         }
                 }
@@ -954,19 +954,19 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
     }
     /* flag mapping
         flag 0 (0x1L): authWorkInfoViewModel.companyRegion
-        flag 1 (0x2L): authWorkInfoViewModel.companyPostCode
+        flag 1 (0x2L): authWorkInfoViewModel.companyZipcode
         flag 2 (0x4L): toolbar
         flag 3 (0x8L): authWorkInfoViewModel.companyCity
         flag 4 (0x10L): authWorkInfoViewModel.salary
         flag 5 (0x20L): authWorkInfoViewModel.companyProvince
-        flag 6 (0x40L): authWorkInfoViewModel.companyPhone
-        flag 7 (0x80L): authWorkInfoViewModel.jobName
-        flag 8 (0x100L): authWorkInfoViewModel.workTime
-        flag 9 (0x200L): authWorkInfoViewModel.workType
+        flag 6 (0x40L): authWorkInfoViewModel.companyTel
+        flag 7 (0x80L): authWorkInfoViewModel.commonProfessional
+        flag 8 (0x100L): authWorkInfoViewModel.workStartTime
+        flag 9 (0x200L): authWorkInfoViewModel.companyIndustry
         flag 10 (0x400L): authWorkInfoViewModel.companyTown
         flag 11 (0x800L): authWorkInfoViewModel.companyNet
         flag 12 (0x1000L): authWorkInfoViewModel.companyName
-        flag 13 (0x2000L): authWorkInfoViewModel.companyDetailAddress
+        flag 13 (0x2000L): authWorkInfoViewModel.companyAddressDesc
         flag 14 (0x4000L): authWorkInfoViewModel
         flag 15 (0x8000L): null
     flag mapping end*/

@@ -193,7 +193,7 @@ public class ActDeferBindingImpl extends ActDeferBinding  {
         java.lang.String androidxDatabindingObservableFieldGetViewModelDeferBeanGetApplyAmt = null;
         androidx.databinding.ObservableField<com.wb.mas.entity.DeferInfoResponse.DataBean> viewModelDeferBean = null;
         com.wb.mas.entity.DeferInfoResponse.DataBean androidxDatabindingObservableFieldGetViewModelDeferBean = null;
-        unnamed.Command viewModelClickCommand = null;
+        unnamed.BindingCommand viewModelClickCommand = null;
 
         // Each text depends on the bean, on the view model's strings, or on both. Any of the three
         // bits (0x7) therefore recomputes all of them together.
@@ -201,7 +201,7 @@ public class ActDeferBindingImpl extends ActDeferBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.deferBean
-                    viewModelDeferBean = viewModel.deferBean;
+                    viewModelDeferBean = viewModel.data;
                     // read viewModel.getString(R.string.money)
                     viewModelDstringMoney = viewModel.getString(R.string.money);
                     // read viewModel.getString(R.string.day)
@@ -261,7 +261,7 @@ public class ActDeferBindingImpl extends ActDeferBinding  {
                 // matching the 0x6 mask where it is applied.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                     // read viewModel.clickCommand
-                    viewModelClickCommand = viewModel.clickCommand;
+                    viewModelClickCommand = viewModel.refundCommand;
                 }
         }
         // 0x6 means the view model or a full rebind. The toolbar and the click handler on

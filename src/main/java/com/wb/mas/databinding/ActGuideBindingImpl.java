@@ -111,7 +111,7 @@ public class ActGuideBindingImpl extends ActGuideBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.Command viewModelGoMainCommand = null;
+        unnamed.BindingCommand viewModelGoMainCommand = null;
         com.wb.mas.ui.guide.GuideViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.util.List<com.wb.mas.entity.GuideEntity>> viewModelItemDatas = null;
         java.util.List<com.wb.mas.entity.GuideEntity> viewModelItemDatasGet = null;
@@ -123,8 +123,8 @@ public class ActGuideBindingImpl extends ActGuideBinding  {
                 if (viewModel != null) {
                     // read viewModel.goMainCommand
                     viewModelGoMainCommand = viewModel.goMainCommand;
-                    // read viewModel.itemDatas
-                    viewModelItemDatas = viewModel.itemDatas;
+                    // read viewModel.guides
+                    viewModelItemDatas = viewModel.guides;
                 }
                 // This is also called with null, so a replaced view model's list stops being
                 // observed.

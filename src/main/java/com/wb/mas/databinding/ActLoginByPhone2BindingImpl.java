@@ -47,15 +47,15 @@ public class ActLoginByPhone2BindingImpl extends ActLoginByPhone2Binding {
     // If the view model or its inputContent is null, the edit is dropped.
     @Override
     public void onChange() {
-      // Inverse of loginByPhoneViewModel.inputContent.get()
-      //         is loginByPhoneViewModel.inputContent.set((java.lang.String) callbackArg_0)
+      // Inverse of loginByPhoneViewModel.smsCode.get()
+      //         is loginByPhoneViewModel.smsCode.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
       // localize variables for thread safety
       // loginByPhoneViewModel
       LoginByPhoneViewModel2 loginByPhoneViewModel = mLoginByPhoneViewModel;
-      // loginByPhoneViewModel.inputContent != null
+      // loginByPhoneViewModel.smsCode != null
       boolean loginByPhoneViewModelInputContentJavaLangObjectNull = false;
-      // loginByPhoneViewModel.inputContent
+      // loginByPhoneViewModel.smsCode
       androidx.databinding.ObservableField<java.lang.String> loginByPhoneViewModelInputContent = null;
       // loginByPhoneViewModel != null
       boolean loginByPhoneViewModelJavaLangObjectNull = false;
@@ -68,7 +68,7 @@ public class ActLoginByPhone2BindingImpl extends ActLoginByPhone2Binding {
 
 
 
-        loginByPhoneViewModelInputContent = loginByPhoneViewModel.inputContent;
+        loginByPhoneViewModelInputContent = loginByPhoneViewModel.smsCode;
 
         loginByPhoneViewModelInputContentJavaLangObjectNull = (loginByPhoneViewModelInputContent) != (null);
         if (loginByPhoneViewModelInputContentJavaLangObjectNull) {
@@ -278,8 +278,8 @@ public class ActLoginByPhone2BindingImpl extends ActLoginByPhone2Binding {
         if ((dirtyFlags & 0xc1L) != 0) {
 
                 if (loginByPhoneViewModel != null) {
-                    // read loginByPhoneViewModel.isSmsClickAble
-                    loginByPhoneViewModelIsSmsClickAble = loginByPhoneViewModel.isSmsClickAble;
+                    // read loginByPhoneViewModel.acquireEnabled
+                    loginByPhoneViewModelIsSmsClickAble = loginByPhoneViewModel.acquireEnabled;
                 }
                 // Called even with null, which drops the listener from a previous model's field.
                 updateRegistration(0, loginByPhoneViewModelIsSmsClickAble);
@@ -288,12 +288,12 @@ public class ActLoginByPhone2BindingImpl extends ActLoginByPhone2Binding {
                 // safeUnbox maps a null Boolean to false, so a missing isSmsClickAble value leaves
                 // mboundView3 disabled.
                 if (loginByPhoneViewModelIsSmsClickAble != null) {
-                    // read loginByPhoneViewModel.isSmsClickAble.get()
+                    // read loginByPhoneViewModel.acquireEnabled.get()
                     loginByPhoneViewModelIsSmsClickAbleGet = loginByPhoneViewModelIsSmsClickAble.get();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(loginByPhoneViewModel.isSmsClickAble.get())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(loginByPhoneViewModel.acquireEnabled.get())
                 loginByPhoneViewModelIsSmsClickAbleGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(loginByPhoneViewModelIsSmsClickAbleGet);
         }
         // Example: after inputContent.set, flags are 0x2. Since 0x2 & 0xc2 is nonzero, this block
@@ -302,56 +302,56 @@ public class ActLoginByPhone2BindingImpl extends ActLoginByPhone2Binding {
         if ((dirtyFlags & 0xc2L) != 0) {
 
                 if (loginByPhoneViewModel != null) {
-                    // read loginByPhoneViewModel.inputContent
-                    loginByPhoneViewModelInputContent = loginByPhoneViewModel.inputContent;
+                    // read loginByPhoneViewModel.smsCode
+                    loginByPhoneViewModelInputContent = loginByPhoneViewModel.smsCode;
                 }
                 updateRegistration(1, loginByPhoneViewModelInputContent);
 
 
                 if (loginByPhoneViewModelInputContent != null) {
-                    // read loginByPhoneViewModel.inputContent.get()
+                    // read loginByPhoneViewModel.smsCode.get()
                     loginByPhoneViewModelInputContentGet = loginByPhoneViewModelInputContent.get();
                 }
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
                 if (loginByPhoneViewModel != null) {
-                    // read loginByPhoneViewModel.isCommitEnable
-                    loginByPhoneViewModelIsCommitEnable = loginByPhoneViewModel.isCommitEnable;
+                    // read loginByPhoneViewModel.loginEnabled
+                    loginByPhoneViewModelIsCommitEnable = loginByPhoneViewModel.loginEnabled;
                 }
                 updateRegistration(2, loginByPhoneViewModelIsCommitEnable);
 
 
                 if (loginByPhoneViewModelIsCommitEnable != null) {
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(loginByPhoneViewModel.isCommitEnable.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(loginByPhoneViewModel.loginEnabled.get())
                     loginByPhoneViewModelIsCommitEnableGet = androidx.databinding.ViewDataBinding.safeUnbox(loginByPhoneViewModelIsCommitEnable.get());
                 }
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
                 if (loginByPhoneViewModel != null) {
-                    // read loginByPhoneViewModel.acquireSmsCode
-                    loginByPhoneViewModelAcquireSmsCode = loginByPhoneViewModel.acquireSmsCode;
+                    // read loginByPhoneViewModel.countDownText
+                    loginByPhoneViewModelAcquireSmsCode = loginByPhoneViewModel.countDownText;
                 }
                 updateRegistration(3, loginByPhoneViewModelAcquireSmsCode);
 
 
                 if (loginByPhoneViewModelAcquireSmsCode != null) {
-                    // read loginByPhoneViewModel.acquireSmsCode.get()
+                    // read loginByPhoneViewModel.countDownText.get()
                     loginByPhoneViewModelAcquireSmsCodeGet = loginByPhoneViewModelAcquireSmsCode.get();
                 }
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
                 if (loginByPhoneViewModel != null) {
-                    // read loginByPhoneViewModel.smsTitleHint
-                    loginByPhoneViewModelSmsTitleHint = loginByPhoneViewModel.smsTitleHint;
+                    // read loginByPhoneViewModel.sendSmsHint
+                    loginByPhoneViewModelSmsTitleHint = loginByPhoneViewModel.sendSmsHint;
                 }
                 updateRegistration(5, loginByPhoneViewModelSmsTitleHint);
 
 
                 if (loginByPhoneViewModelSmsTitleHint != null) {
-                    // read loginByPhoneViewModel.smsTitleHint.get()
+                    // read loginByPhoneViewModel.sendSmsHint.get()
                     loginByPhoneViewModelSmsTitleHintJavaLangObjectNullLoginByPhoneViewModelSmsTitleHintGet = loginByPhoneViewModelSmsTitleHint.get();
                 }
         }
@@ -360,10 +360,10 @@ public class ActLoginByPhone2BindingImpl extends ActLoginByPhone2Binding {
         if ((dirtyFlags & 0xc0L) != 0) {
 
                 if (loginByPhoneViewModel != null) {
-                    // read loginByPhoneViewModel.commitCommand
-                    LoginByPhoneViewModelCommitCommand = loginByPhoneViewModel.commitCommand;
-                    // read loginByPhoneViewModel.smsAcquireCommand
-                    LoginByPhoneViewModelSmsAcquireCommand = loginByPhoneViewModel.smsAcquireCommand;
+                    // read loginByPhoneViewModel.submitCommand
+                    LoginByPhoneViewModelCommitCommand = loginByPhoneViewModel.submitCommand;
+                    // read loginByPhoneViewModel.resendCommand
+                    LoginByPhoneViewModelSmsAcquireCommand = loginByPhoneViewModel.resendCommand;
                 }
         }
     }
@@ -404,12 +404,12 @@ public class ActLoginByPhone2BindingImpl extends ActLoginByPhone2Binding {
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): loginByPhoneViewModel.isSmsClickAble
-      flag 1 (0x2L): loginByPhoneViewModel.inputContent
-      flag 2 (0x4L): loginByPhoneViewModel.isCommitEnable
-      flag 3 (0x8L): loginByPhoneViewModel.acquireSmsCode
+      flag 0 (0x1L): loginByPhoneViewModel.acquireEnabled
+      flag 1 (0x2L): loginByPhoneViewModel.smsCode
+      flag 2 (0x4L): loginByPhoneViewModel.loginEnabled
+      flag 3 (0x8L): loginByPhoneViewModel.countDownText
       flag 4 (0x10L): toolbar
-      flag 5 (0x20L): loginByPhoneViewModel.smsTitleHint
+      flag 5 (0x20L): loginByPhoneViewModel.sendSmsHint
       flag 6 (0x40L): loginByPhoneViewModel
       flag 7 (0x80L): null
     flag mapping end*/

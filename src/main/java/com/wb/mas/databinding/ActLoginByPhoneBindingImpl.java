@@ -41,15 +41,15 @@ public class ActLoginByPhoneBindingImpl extends ActLoginByPhoneBinding {
     // or the field is null.
     @Override
     public void onChange() {
-      // Inverse of loginByPhoneViewModel.inputContent.get()
-      //         is loginByPhoneViewModel.inputContent.set((java.lang.String) callbackArg_0)
+      // Inverse of loginByPhoneViewModel.phone.get()
+      //         is loginByPhoneViewModel.phone.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
       // localize variables for thread safety
       // loginByPhoneViewModel
       LoginByPhoneViewModel loginByPhoneViewModel = mLoginByPhoneViewModel;
-      // loginByPhoneViewModel.inputContent != null
+      // loginByPhoneViewModel.phone != null
       boolean loginByPhoneViewModelInputContentJavaLangObjectNull = false;
-      // loginByPhoneViewModel.inputContent
+      // loginByPhoneViewModel.phone
       androidx.databinding.ObservableField<java.lang.String> loginByPhoneViewModelInputContent = null;
       // loginByPhoneViewModel != null
       boolean loginByPhoneViewModelJavaLangObjectNull = false;
@@ -62,7 +62,7 @@ public class ActLoginByPhoneBindingImpl extends ActLoginByPhoneBinding {
 
 
 
-        loginByPhoneViewModelInputContent = loginByPhoneViewModel.inputContent;
+        loginByPhoneViewModelInputContent = loginByPhoneViewModel.phone;
 
         loginByPhoneViewModelInputContentJavaLangObjectNull = (loginByPhoneViewModelInputContent) != (null);
         if (loginByPhoneViewModelInputContentJavaLangObjectNull) {
@@ -80,15 +80,15 @@ public class ActLoginByPhoneBindingImpl extends ActLoginByPhoneBinding {
     // back into nextBtnText.
     @Override
     public void onChange() {
-      // Inverse of loginByPhoneViewModel.nextBtnText.get()
-      //         is loginByPhoneViewModel.nextBtnText.set((java.lang.String) callbackArg_0)
+      // Inverse of loginByPhoneViewModel.acquireCodeText.get()
+      //         is loginByPhoneViewModel.acquireCodeText.set((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nextButton);
       // localize variables for thread safety
-      // loginByPhoneViewModel.nextBtnText != null
+      // loginByPhoneViewModel.acquireCodeText != null
       boolean loginByPhoneViewModelNextBtnTextJavaLangObjectNull = false;
       // loginByPhoneViewModel != null
       boolean loginByPhoneViewModelJavaLangObjectNull = false;
-      // loginByPhoneViewModel.nextBtnText
+      // loginByPhoneViewModel.acquireCodeText
       androidx.databinding.ObservableField<java.lang.String> loginByPhoneViewModelNextBtnText = null;
       // loginByPhoneViewModel
       LoginByPhoneViewModel loginByPhoneViewModel = mLoginByPhoneViewModel;
@@ -101,7 +101,7 @@ public class ActLoginByPhoneBindingImpl extends ActLoginByPhoneBinding {
 
 
 
-        loginByPhoneViewModelNextBtnText = loginByPhoneViewModel.nextBtnText;
+        loginByPhoneViewModelNextBtnText = loginByPhoneViewModel.acquireCodeText;
 
         loginByPhoneViewModelNextBtnTextJavaLangObjectNull = (loginByPhoneViewModelNextBtnText) != (null);
         if (loginByPhoneViewModelNextBtnTextJavaLangObjectNull) {
@@ -274,46 +274,46 @@ public class ActLoginByPhoneBindingImpl extends ActLoginByPhoneBinding {
         if ((dirtyFlags & 0x30L) != 0) {
 
                 if (loginByPhoneViewModel != null) {
-                    // read loginByPhoneViewModel.leftCommand
-                    LoginByPhoneViewModelLeftCommand = loginByPhoneViewModel.leftCommand;
-                    // read loginByPhoneViewModel.nextCommand
-                    LoginByPhoneViewModelNextCommand = loginByPhoneViewModel.nextCommand;
+                    // read loginByPhoneViewModel.privacyCommand
+                    LoginByPhoneViewModelLeftCommand = loginByPhoneViewModel.privacyCommand;
+                    // read loginByPhoneViewModel.sendCodeCommand
+                    LoginByPhoneViewModelNextCommand = loginByPhoneViewModel.sendCodeCommand;
                 }
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
                 if (loginByPhoneViewModel != null) {
-                    // read loginByPhoneViewModel.inputContent
-                    loginByPhoneViewModelInputContent = loginByPhoneViewModel.inputContent;
+                    // read loginByPhoneViewModel.phone
+                    loginByPhoneViewModelInputContent = loginByPhoneViewModel.phone;
                 }
                 // Registering with null removes the listener from a previous model's field.
                 updateRegistration(0, loginByPhoneViewModelInputContent);
 
 
                 if (loginByPhoneViewModelInputContent != null) {
-                    // read loginByPhoneViewModel.inputContent.get()
+                    // read loginByPhoneViewModel.phone.get()
                     loginByPhoneViewModelInputContentGet = loginByPhoneViewModelInputContent.get();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
                 if (loginByPhoneViewModel != null) {
-                    // read loginByPhoneViewModel.nextBtnText
-                    loginByPhoneViewModelNextBtnText = loginByPhoneViewModel.nextBtnText;
+                    // read loginByPhoneViewModel.acquireCodeText
+                    loginByPhoneViewModelNextBtnText = loginByPhoneViewModel.acquireCodeText;
                 }
                 updateRegistration(1, loginByPhoneViewModelNextBtnText);
 
 
                 if (loginByPhoneViewModelNextBtnText != null) {
-                    // read loginByPhoneViewModel.nextBtnText.get()
+                    // read loginByPhoneViewModel.acquireCodeText.get()
                     loginByPhoneViewModelNextBtnTextGet = loginByPhoneViewModelNextBtnText.get();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
                 if (loginByPhoneViewModel != null) {
-                    // read loginByPhoneViewModel.isCommitEnable
-                    loginByPhoneViewModelIsCommitEnable = loginByPhoneViewModel.isCommitEnable;
+                    // read loginByPhoneViewModel.codeEnabled
+                    loginByPhoneViewModelIsCommitEnable = loginByPhoneViewModel.codeEnabled;
                 }
                 updateRegistration(2, loginByPhoneViewModelIsCommitEnable);
 
@@ -321,7 +321,7 @@ public class ActLoginByPhoneBindingImpl extends ActLoginByPhoneBinding {
                 // A null field or a null value leaves nextButton disabled, because the default is
                 // false and safeUnbox maps null to false.
                 if (loginByPhoneViewModelIsCommitEnable != null) {
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(loginByPhoneViewModel.isCommitEnable.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(loginByPhoneViewModel.codeEnabled.get())
                     loginByPhoneViewModelIsCommitEnableGet = androidx.databinding.ViewDataBinding.safeUnbox(loginByPhoneViewModelIsCommitEnable.get());
                 }
         }
@@ -355,9 +355,9 @@ public class ActLoginByPhoneBindingImpl extends ActLoginByPhoneBinding {
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): loginByPhoneViewModel.inputContent
-      flag 1 (0x2L): loginByPhoneViewModel.nextBtnText
-      flag 2 (0x4L): loginByPhoneViewModel.isCommitEnable
+      flag 0 (0x1L): loginByPhoneViewModel.phone
+      flag 1 (0x2L): loginByPhoneViewModel.acquireCodeText
+      flag 2 (0x4L): loginByPhoneViewModel.codeEnabled
       flag 3 (0x8L): toolbar
       flag 4 (0x10L): loginByPhoneViewModel
       flag 5 (0x20L): null

@@ -93,7 +93,7 @@ public class ActMainBindingImpl extends ActMainBinding  {
 
     @Override
     public void setViewModel(@Nullable com.wb.mas.ui.main.MainViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 marks the view model as replaced. It reruns both the drawer command step and
             // the hand-off to mainContent.
@@ -148,7 +148,7 @@ public class ActMainBindingImpl extends ActMainBinding  {
             mDirtyFlags = 0;
         }
         boolean authSuc = false;
-        com.wb.mas.ui.main.MainViewModel viewModel = this.viewModel;
+        com.wb.mas.ui.main.MainViewModel viewModel = this.mViewModel;
         java.lang.Boolean viewModelDrawerOpenGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelDrawerOpen = null;
         BindingCommand viewModelMoneyPopupCommand = null;

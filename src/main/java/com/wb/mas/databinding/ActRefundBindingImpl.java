@@ -12,7 +12,7 @@ import com.borrow.acuan.R;
 
 import unnamed.BindingCommand;
 import unnamed.RefundCommands;
-import unnamed.ViewAdapter;
+import unnamed.BindingAdapters;
 
 /**
  * Binds a RefundViewModel and an adapter to act_refund: toolbar include, amount text, pay-type
@@ -205,18 +205,18 @@ public class ActRefundBindingImpl extends ActRefundBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.guideCommand
-                    viewModelGuideCommand = viewModel.guideCommand;
+                    viewModelGuideCommand = viewModel.openGuideAction;
                     // read viewModel.refreshCommand
-                    viewModelRefreshCommand = viewModel.refreshCommand;
+                    viewModelRefreshCommand = viewModel.refreshDatasAction;
                     // read viewModel.modeCommand
-                    viewModelModeCommand = viewModel.modeCommand;
+                    viewModelModeCommand = viewModel.payModeAction;
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.borrowMoney
-                    viewModelBorrowMoney = viewModel.borrowMoney;
+                    viewModelBorrowMoney = viewModel.amountText;
                 }
                 // The listener on borrowMoney makes a new amount set 0x1, which reruns only the
                 // text step.
@@ -247,8 +247,8 @@ public class ActRefundBindingImpl extends ActRefundBinding  {
 
             this.toolbarBinding.setToolbarViewModel(viewModel);
             RefundCommands.onCheckedChangedCommand(this.payTypeGroup, viewModelModeCommand);
-            ViewAdapter.onClickCommand(this.atmLayout, viewModelGuideCommand, false);
-            ViewAdapter.onClickCommand(this.otcText, viewModelRefreshCommand, false);
+            BindingAdapters.onClickCommand(this.atmLayout, viewModelGuideCommand, false);
+            BindingAdapters.onClickCommand(this.otcText, viewModelRefreshCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

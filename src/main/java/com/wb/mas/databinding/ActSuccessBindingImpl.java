@@ -144,7 +144,7 @@ public class ActSuccessBindingImpl extends ActSuccessBinding {
                 // getString calls are skipped, so both texts end up null.
                 if (viewModel != null) {
                     // read viewModel.goBorder
-                    viewModelGoBorder = viewModel.goBorder;
+                    viewModelGoBorder = viewModel.backCallback;
                     // read viewModel.type
                     viewModelType = viewModel.type;
                 }
@@ -205,7 +205,7 @@ public class ActSuccessBindingImpl extends ActSuccessBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((viewModelType1) ? (viewModelBorrowTextViewAndroidStringSuccessGoborrow) : (viewModelBorrowTextViewAndroidStringSuccessOrder)));
             // The click command is set on view 2 for every type. goBorder is null whenever the
             // view model is null.
-            unnamed.ViewAdapter.onClickCommand(this.mboundView2, viewModelGoBorder, false);
+            unnamed.BindingAdapters.onClickCommand(this.mboundView2, viewModelGoBorder, false);
         }
         // Runs the toolbar's own pending bindings even when this binding had no dirty flags.
         executeBindingsOn(mboundView3);

@@ -22,7 +22,7 @@ class AuthWorkInfoAltListener implements androidx.databinding.InverseBindingList
         // Writes the edited text back into viewModel.companyRegion
         String callbackArg_0 = TextViewBindingAdapter.getTextString(binding.workAddressInput);
         // The model is read at callback time, so a model set after construction is used.
-        AuthWorkInfoViewModel viewModel = binding.mViewModel;
+        AuthWorkInfoViewModel viewModel = binding.mAuthWorkInfoViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         // If the model or its field is null, the edit is dropped and no error is raised.

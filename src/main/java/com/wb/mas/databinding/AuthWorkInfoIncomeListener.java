@@ -16,7 +16,7 @@ class AuthWorkInfoIncomeListener implements androidx.databinding.InverseBindingL
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.wb.mas.ui.auth.AuthWorkInfoViewModel viewModel = binding.mViewModel;
+            com.wb.mas.ui.auth.AuthWorkInfoViewModel viewModel = binding.mAuthWorkInfoViewModel;
             // viewModel.companyTel
             androidx.databinding.ObservableField<java.lang.String> viewModelCompanyTel = null;
 

@@ -16,7 +16,7 @@ class AuthWorkInfoJobTitleListener implements androidx.databinding.InverseBindin
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.wb.mas.ui.auth.AuthWorkInfoViewModel viewModel = binding.mViewModel;
+            com.wb.mas.ui.auth.AuthWorkInfoViewModel viewModel = binding.mAuthWorkInfoViewModel;
             // viewModel.companyAddressDesc
             androidx.databinding.ObservableField<java.lang.String> viewModelCompanyAddressDesc = null;
 

@@ -22,7 +22,7 @@ class AuthWorkInfoNameListener implements androidx.databinding.InverseBindingLis
         // Writes the edited text back into viewModel.companyProvince
         String callbackArg_0 = TextViewBindingAdapter.getTextString(binding.workPhoneInput);
         // The model is read at callback time, so a model set after construction is used.
-        AuthWorkInfoViewModel viewModel = binding.mViewModel;
+        AuthWorkInfoViewModel viewModel = binding.mAuthWorkInfoViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         // If the model or its field is null, the edit is dropped and no error is raised.

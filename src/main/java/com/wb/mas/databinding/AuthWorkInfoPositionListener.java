@@ -16,7 +16,7 @@ class AuthWorkInfoPositionListener implements androidx.databinding.InverseBindin
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.wb.mas.ui.auth.AuthWorkInfoViewModel viewModel = binding.mViewModel;
+            com.wb.mas.ui.auth.AuthWorkInfoViewModel viewModel = binding.mAuthWorkInfoViewModel;
             // viewModel.companyNet
             androidx.databinding.ObservableField<java.lang.String> viewModelCompanyNet = null;
 

@@ -16,7 +16,7 @@ class AuthWorkInfoWorkYearsListener implements androidx.databinding.InverseBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.wb.mas.ui.auth.AuthWorkInfoViewModel viewModel = binding.mViewModel;
+            com.wb.mas.ui.auth.AuthWorkInfoViewModel viewModel = binding.mAuthWorkInfoViewModel;
             // viewModel.companyZipcode
             androidx.databinding.ObservableField<java.lang.String> viewModelCompanyZipcode = null;
 

@@ -1,7 +1,7 @@
 package com.wb.mas.databinding;
 
 /**
- * Two-way binding listener that copies the text of binding.mboundView4 into the dictValue of the
+ * Two-way binding listener that copies the text of binding.editText11 into the dictValue of the
  * DicInfoEntity held in authPiViewModel.homeowner.
  */
 class DictInfoBindingListener implements androidx.databinding.InverseBindingListener{
@@ -13,7 +13,7 @@ class DictInfoBindingListener implements androidx.databinding.InverseBindingList
         public void onChange() {
             // Inverse of authPiViewModel.homeowner.get().dictValue
             //         is authPiViewModel.homeowner.get().setDictValue(((java.lang.String) callbackArg_0))
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.mboundView4);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editText11);
             // localize variables for thread safety
             // authPiViewModel.homeowner
             androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authPiViewModelHomeowner = null;

@@ -1,7 +1,7 @@
 package com.wb.mas.databinding;
 
 /**
- * Two-way binding listener that copies the text of binding.mboundView3 into the dictValue of the
+ * Two-way binding listener that copies the text of binding.editText10 into the dictValue of the
  * DicInfoEntity held in authPiViewModel.rentalScope.
  */
 class DictValueBindingListener implements androidx.databinding.InverseBindingListener{
@@ -13,7 +13,7 @@ class DictValueBindingListener implements androidx.databinding.InverseBindingLis
         public void onChange() {
             // Inverse of authPiViewModel.rentalScope.get().dictValue
             //         is authPiViewModel.rentalScope.get().setDictValue(((java.lang.String) callbackArg_0))
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.mboundView3);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editText10);
             // localize variables for thread safety
             // authPiViewModel
             com.wb.mas.ui.auth.AuthPIVIewModel authPiViewModel = binding.mAuthPiViewModel;

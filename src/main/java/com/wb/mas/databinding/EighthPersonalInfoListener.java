@@ -22,7 +22,7 @@ class EighthPersonalInfoListener implements InverseBindingListener {
     public void onChange() {
         // Writes the edited text back as the dict value of viewModel.education.get()
         String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText6);
-        AuthPIVIewModel viewModel = impl.authPiViewModel;
+        AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<DicInfoEntity> viewModelEducation = viewModel.education;
             if (viewModelEducation != null) {

@@ -22,7 +22,7 @@ class FifthPersonalInfoListener implements InverseBindingListener {
     public void onChange() {
         // Writes the edited text back as the dict value of viewModel.sonsNum.get()
         String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText3);
-        AuthPIVIewModel viewModel = impl.authPiViewModel;
+        AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<DicInfoEntity> viewModelSonsNum = viewModel.sonsNum;
             if (viewModelSonsNum != null) {

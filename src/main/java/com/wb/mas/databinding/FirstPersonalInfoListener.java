@@ -22,7 +22,7 @@ class FirstPersonalInfoListener implements InverseBindingListener {
         // Inverse of viewModel.smallRegionCode.get()
         //         is viewModel.smallRegionCode.set(callbackArg0)
         String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText16);
-        AuthPIVIewModel viewModel = impl.authPiViewModel;
+        AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<String> viewModelSmallRegionCode = viewModel.smallRegionCode;
             if (viewModelSmallRegionCode != null) {

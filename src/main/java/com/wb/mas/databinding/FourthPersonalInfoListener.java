@@ -22,7 +22,7 @@ class FourthPersonalInfoListener implements InverseBindingListener {
         // Inverse of viewModel.birthday.get()
         //         is viewModel.birthday.set(callbackArg0)
         String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText2);
-        AuthPIVIewModel viewModel = impl.authPiViewModel;
+        AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<String> viewModelBirthday = viewModel.birthday;
             if (viewModelBirthday != null) {

@@ -22,7 +22,7 @@ class NinthPersonalInfoListener implements InverseBindingListener {
         // Inverse of viewModel.email.get()
         //         is viewModel.email.set(callbackArg0)
         String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText7);
-        AuthPIVIewModel viewModel = impl.authPiViewModel;
+        AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<String> viewModelEmail = viewModel.email;
             if (viewModelEmail != null) {

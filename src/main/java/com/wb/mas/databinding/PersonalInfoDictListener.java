@@ -20,10 +20,10 @@ class PersonalInfoDictListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.familyNumText);
+        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.editText8);
         ObservableField<DicInfoEntity> familyNumObj = null;
         DicInfoEntity familyNumValue = null;
-        AuthPIVIewModel authPiViewModel = binding.authPiViewModel;
+        AuthPIVIewModel authPiViewModel = binding.mAuthPiViewModel;
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelFamilyNumJavaLangObjectNull = false;
         boolean familyNumValueJavaLangObjectNull = false;

@@ -18,9 +18,9 @@ class PersonalInfoTextListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.residenceStartTimeText);
+        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.editText9);
         ObservableField<java.lang.String> viewModelResidenceStartTime = null;
-        AuthPIVIewModel authPiViewModel = binding.authPiViewModel;
+        AuthPIVIewModel authPiViewModel = binding.mAuthPiViewModel;
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelResidenceStartTimeJavaLangObjectNull = false;
 

@@ -537,9 +537,9 @@ public class RecycleOrderBindingImpl extends RecycleOrderBinding  {
 
             // The left action fires deferCommand, while the right and middle actions both fire
             // refundCommand.
-            unnamed.ViewCommandAdapter.onClickCommand(this.leftActionText, viewModelDeferCommand, false);
-            unnamed.ViewCommandAdapter.onClickCommand(this.rightActionText, viewModelRefundCommand, false);
-            unnamed.ViewCommandAdapter.onClickCommand(this.middleActionText, viewModelRefundCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.leftActionText, viewModelDeferCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.rightActionText, viewModelRefundCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.middleActionText, viewModelRefundCommand, false);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 

@@ -139,7 +139,7 @@ public class RecycleRefundBindingImpl extends RecycleRefundBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.entity
-                    viewModelEntity = viewModel.entity;
+                    viewModelEntity = viewModel.codeEntity;
                 }
                 updateRegistration(0, viewModelEntity);
 

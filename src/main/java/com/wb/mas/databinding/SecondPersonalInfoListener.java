@@ -22,7 +22,7 @@ class SecondPersonalInfoListener implements InverseBindingListener {
         // Inverse of viewModel.town.get()
         //         is viewModel.town.set(callbackArg0)
         String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText17);
-        AuthPIVIewModel viewModel = impl.authPiViewModel;
+        AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<String> viewModelTown = viewModel.town;
             if (viewModelTown != null) {

@@ -22,7 +22,7 @@ class SeventhPersonalInfoListener implements InverseBindingListener {
         // Inverse of viewModel.address.get()
         //         is viewModel.address.set(callbackArg0)
         String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText5);
-        AuthPIVIewModel viewModel = impl.authPiViewModel;
+        AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<String> viewModelAddress = viewModel.address;
             if (viewModelAddress != null) {

@@ -22,7 +22,7 @@ class SixthPersonalInfoListener implements InverseBindingListener {
         // Inverse of viewModel.city.get()
         //         is viewModel.city.set(callbackArg0)
         String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText4);
-        AuthPIVIewModel viewModel = impl.authPiViewModel;
+        AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<String> viewModelCity = viewModel.city;
             if (viewModelCity != null) {

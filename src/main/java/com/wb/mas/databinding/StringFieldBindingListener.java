@@ -1,7 +1,7 @@
 package com.wb.mas.databinding;
 
 /**
- * Two-way binding listener that writes the text of binding.mboundView5 into
+ * Two-way binding listener that writes the text of binding.editText12 into
  * authPiViewModel.motherName.
  */
 class StringFieldBindingListener implements androidx.databinding.InverseBindingListener{
@@ -13,7 +13,7 @@ class StringFieldBindingListener implements androidx.databinding.InverseBindingL
         public void onChange() {
             // Inverse of authPiViewModelMotherName.get()
             //         is authPiViewModelMotherName.set((java.lang.String) ((java.lang.Object) (callbackArg_0)))
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.mboundView5);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editText12);
             // localize variables for thread safety
             // authPiViewModelMotherName
             androidx.databinding.ObservableField<java.lang.String> authPiViewModelMotherName = null;

@@ -1,7 +1,7 @@
 package com.wb.mas.databinding;
 
 /**
- * Two-way binding listener that writes the text of binding.mboundView6 into
+ * Two-way binding listener that writes the text of binding.editText13 into
  * authPiViewModel.zipCode.
  */
 class TextFieldBindingListener implements androidx.databinding.InverseBindingListener{
@@ -13,7 +13,7 @@ class TextFieldBindingListener implements androidx.databinding.InverseBindingLis
         public void onChange() {
             // Inverse of authPiViewModelZipCode.get()
             //         is authPiViewModelZipCode.set((java.lang.String) ((java.lang.Object) (callbackArg_0)))
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.mboundView6);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editText13);
             // localize variables for thread safety
             // authPiViewModel != null
             boolean authPiViewModelJavaLangObjectNull = false;

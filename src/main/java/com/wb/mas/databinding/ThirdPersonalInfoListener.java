@@ -22,7 +22,7 @@ class ThirdPersonalInfoListener implements InverseBindingListener {
         // Inverse of viewModel.bigRegionCode.get()
         //         is viewModel.bigRegionCode.set(callbackArg0)
         String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText1);
-        AuthPIVIewModel viewModel = impl.authPiViewModel;
+        AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<String> viewModelBigRegionCode = viewModel.bigRegionCode;
             if (viewModelBigRegionCode != null) {

@@ -1,7 +1,7 @@
 package com.wb.mas.databinding;
 
 /**
- * Two-way binding listener that writes the text of binding.mboundView7 into
+ * Two-way binding listener that writes the text of binding.editText14 into
  * authPiViewModel.province.
  */
 class UserFieldBindingListener implements androidx.databinding.InverseBindingListener{
@@ -13,7 +13,7 @@ class UserFieldBindingListener implements androidx.databinding.InverseBindingLis
         public void onChange() {
             // Inverse of authPiViewModelProvince.get()
             //         is authPiViewModelProvince.set((java.lang.String) ((java.lang.Object) (callbackArg_0)))
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.mboundView7);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editText14);
             // localize variables for thread safety
             // authPiViewModelProvince
             androidx.databinding.ObservableField<java.lang.String> authPiViewModelProvince = null;

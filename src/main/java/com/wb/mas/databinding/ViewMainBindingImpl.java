@@ -179,7 +179,7 @@ public class ViewMainBindingImpl extends ViewMainBinding  {
     public void setViewModel(@Nullable MainViewModel ViewModel) {
         // The field is written outside the lock. The flag under the lock, together with the rebind
         // request, is what makes the next executeBindings read it.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 22 is part of every mask, so a new view model, or null, rereads every field. It
             // also moves each listener from the old model's fields to the new ones.
@@ -455,24 +455,24 @@ public class ViewMainBindingImpl extends ViewMainBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        MainViewModel viewModel = mViewModel;
+        MainViewModel viewModel = this.viewModel;
         String viewModelIconUrlGet;
         boolean viewModelIsCircleGet;
         int viewModelIconDefaultResGet;
-        unnamed.ViewCommand viewModelBorrowClickCommand;
-        unnamed.ViewCommand viewModelRefundClickCommand;
-        unnamed.ViewCommand viewModelSignClickCommand;
-        unnamed.ViewCommand viewModelCouponClickCommand;
+        unnamed.BindingCommand viewModelBorrowClickCommand;
+        unnamed.BindingCommand viewModelRefundClickCommand;
+        unnamed.BindingCommand viewModelSignClickCommand;
+        unnamed.BindingCommand viewModelCouponClickCommand;
         String viewModelBorrowMoneyGet;
         String viewModelBorrowDateGet;
-        unnamed.ViewCommand viewModelRedBtnClickCommand;
-        unnamed.ViewCommand viewModelWhiteBtnClickCommand;
-        unnamed.ViewCommand viewModelIconClickCommand;
+        unnamed.BindingCommand viewModelRedBtnClickCommand;
+        unnamed.BindingCommand viewModelWhiteBtnClickCommand;
+        unnamed.BindingCommand viewModelIconClickCommand;
         String viewModelTipContentGet;
         String viewModelTipOverdueDateGet;
         String viewModelTipTitleGet;
         String viewModelBorrowUseGet;
-        unnamed.ViewCommand viewModelBannerCommand;
+        unnamed.BindingCommand viewModelBannerCommand;
         int whiteBtnVisibility;
         String viewModelRedBtnTextGet;
         int tipVisibility;
@@ -486,9 +486,9 @@ public class ViewMainBindingImpl extends ViewMainBinding  {
         boolean viewModelIsCommitEnableGet;
         String viewModelRefundDateGet;
         String viewModelRealMoneyGet;
-        unnamed.ViewCommand viewModelLinkClickCommand;
-        unnamed.ViewCommand viewModelCheckedChangedCommand;
-        unnamed.ViewCommand viewModelCommitClickCommand;
+        unnamed.BindingCommand viewModelLinkClickCommand;
+        unnamed.BindingCommand viewModelCheckedChangedCommand;
+        unnamed.BindingCommand viewModelCommitClickCommand;
 
         // Bit layout of mDirtyFlags: bits 0 to 21 belong to observable fields 0 to 21, so field n
         // sets 1L << n. Bit 22 (0x400000) means the view model was replaced and bit 23 (0x800000)
@@ -931,21 +931,21 @@ public class ViewMainBindingImpl extends ViewMainBinding  {
             unnamed.ImageBindingAdapter.setImageUri(this.image, viewModelIconUrlGet, viewModelIconDefaultResGet, viewModelIsCircleGet);
         }
         if ((dirtyFlags & 0xc00000L) != 0) {
-            unnamed.ClickBindingAdapter.onClickCommand(this.image, viewModelIconClickCommand, false);
-            unnamed.ClickBindingAdapter.onClickCommand(this.layoutBorrow, viewModelBorrowClickCommand, false);
-            unnamed.ClickBindingAdapter.onClickCommand(this.layoutRefund, viewModelRefundClickCommand, false);
-            unnamed.ClickBindingAdapter.onClickCommand(this.layoutCoupon, viewModelCouponClickCommand, false);
-            unnamed.ClickBindingAdapter.onClickCommand(this.layoutSign, viewModelSignClickCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.image, viewModelIconClickCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.layoutBorrow, viewModelBorrowClickCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.layoutRefund, viewModelRefundClickCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.layoutCoupon, viewModelCouponClickCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.layoutSign, viewModelSignClickCommand, false);
             // Rebound only with the view model (0xc00000), unlike the checked state, which also
             // follows bit 10.
             unnamed.CheckBoxBindingAdapter.setCheckedChanged(this.checkAgree, viewModelCheckedChangedCommand);
-            unnamed.ClickBindingAdapter.onClickCommand(this.tvLink, viewModelLinkClickCommand, false);
-            unnamed.ClickBindingAdapter.onClickCommand(this.btnCommit, viewModelCommitClickCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.tvLink, viewModelLinkClickCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.btnCommit, viewModelCommitClickCommand, false);
             // textSixth takes its click command from redBtnClickCommand and its text from
             // redBtnText (bit 7). textEleventh below takes its click command from
             // whiteBtnClickCommand and its visibility from isWhiteBtnShow (bit 6).
-            unnamed.ClickBindingAdapter.onClickCommand(this.textSixth, viewModelRedBtnClickCommand, false);
-            unnamed.ClickBindingAdapter.onClickCommand(this.textEleventh, viewModelWhiteBtnClickCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.textSixth, viewModelRedBtnClickCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.textEleventh, viewModelWhiteBtnClickCommand, false);
         }
         if ((dirtyFlags & 0xc00400L) != 0) {
             // The adapter only changes the box when the value differs, so rebinding the same value

@@ -177,12 +177,12 @@ public class ViewNavitationBindingImpl extends ViewNavitationBinding {
         int viewModelIconDefaultResGet = 0;
         boolean viewModelIsCircleGet = false;
         String viewModelIconUrlGet = null;
-        unnamed.ClickCommand commandAbout = null;
-        unnamed.ClickCommand commandLoan = null;
-        unnamed.ClickCommand commandService = null;
-        unnamed.ClickCommand commandHelp = null;
-        unnamed.ClickCommand commandBank = null;
-        unnamed.ClickCommand commandOut = null;
+        unnamed.BindingCommand commandAbout = null;
+        unnamed.BindingCommand commandLoan = null;
+        unnamed.BindingCommand commandService = null;
+        unnamed.BindingCommand commandHelp = null;
+        unnamed.BindingCommand commandBank = null;
+        unnamed.BindingCommand commandOut = null;
         Boolean viewModelIsCircleGetBoolean = null;
         String viewModelUserNameGet = null;
         Integer viewModelIconDefaultResGetInteger = null;
@@ -262,17 +262,17 @@ public class ViewNavitationBindingImpl extends ViewNavitationBinding {
         }
         if ((dirtyFlags & 0x37L) != 0) {
             // With a null model this call gets null, 0 and false.
-            unnamed.ImageAdapter.setImageUri(this.ivAvatar, viewModelIconUrlGet, viewModelIconDefaultResGet, viewModelIsCircleGet);
+            unnamed.ImageBindingAdapter.setImageUri(this.ivAvatar, viewModelIconUrlGet, viewModelIconDefaultResGet, viewModelIsCircleGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // Row to command: first is about, second is bank, third is loan, fourth is service,
             // fifth is help, sixth is out. A null model passes null commands.
-            unnamed.ClickAdapter.onClickCommand(this.llFirstItem, commandAbout, false);
-            unnamed.ClickAdapter.onClickCommand(this.llSecondItem, commandBank, false);
-            unnamed.ClickAdapter.onClickCommand(this.llThirdItem, commandLoan, false);
-            unnamed.ClickAdapter.onClickCommand(this.llFourthItem, commandService, false);
-            unnamed.ClickAdapter.onClickCommand(this.llFifthItem, commandHelp, false);
-            unnamed.ClickAdapter.onClickCommand(this.llSixthItem, commandOut, false);
+            unnamed.BindingAdapters.onClickCommand(this.llFirstItem, commandAbout, false);
+            unnamed.BindingAdapters.onClickCommand(this.llSecondItem, commandBank, false);
+            unnamed.BindingAdapters.onClickCommand(this.llThirdItem, commandLoan, false);
+            unnamed.BindingAdapters.onClickCommand(this.llFourthItem, commandService, false);
+            unnamed.BindingAdapters.onClickCommand(this.llFifthItem, commandHelp, false);
+            unnamed.BindingAdapters.onClickCommand(this.llSixthItem, commandOut, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             TextViewBindingAdapter.setText(this.tvUserName, viewModelUserNameGet);

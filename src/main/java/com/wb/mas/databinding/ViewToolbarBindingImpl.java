@@ -96,7 +96,7 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 2 is rightTextVisibleObservable and slot 3 is rightText. The updateRegistration
+        // Slot 2 is rightTextVisible and slot 3 is rightText. The updateRegistration
         // calls below must use the same numbers.
         switch (localFieldId) {
             case 0 :
@@ -160,21 +160,21 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding {
         String toolbarViewModelRightTextGet = null;
         ToolbarViewModel toolbarViewModel = mToolbarViewModel;
         int toolbarViewModelRightIconVisibleObservableGet = 0;
-        unnamed.ClickCommand toolbarViewModelRightTextCommand = null;
-        unnamed.ClickCommand toolbarViewModelBackCommand = null;
+        unnamed.BindingCommand toolbarViewModelRightTextCommand = null;
+        unnamed.BindingCommand toolbarViewModelBackCommand = null;
         int toolbarViewModelRightTextVisibleObservableGet = 0;
-        unnamed.ClickCommand toolbarViewModelRightIconCommand = null;
+        unnamed.BindingCommand toolbarViewModelRightIconCommand = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
 
-            // 0x31 is titleText, the model and the all bit.
+            // 0x31 is title, the model and the all bit.
             if ((dirtyFlags & 0x31L) != 0) {
                     ObservableField<String> toolbarViewModelTitleText = null;
 
                     if (toolbarViewModel != null) {
-                            // read toolbarViewModel.titleText
-                            toolbarViewModelTitleText = toolbarViewModel.titleText;
+                            // read toolbarViewModel.title
+                            toolbarViewModelTitleText = toolbarViewModel.title;
                     }
                     // Registering null removes the listener from the previous model's field.
                     updateRegistration(0, toolbarViewModelTitleText);
@@ -183,13 +183,13 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding {
                             toolbarViewModelTitleTextGet = toolbarViewModelTitleText.get();
                     }
             }
-            // 0x32 is rightIconVisibleObservable, the model and the all bit.
+            // 0x32 is rightIconVisible, the model and the all bit.
             if ((dirtyFlags & 0x32L) != 0) {
                         ObservableInt toolbarViewModelRightIconVisibleObservable = null;
 
                         if (toolbarViewModel != null) {
-                            // read toolbarViewModel.rightIconVisibleObservable
-                            toolbarViewModelRightIconVisibleObservable = toolbarViewModel.rightIconVisibleObservable;
+                            // read toolbarViewModel.rightIconVisible
+                            toolbarViewModelRightIconVisibleObservable = toolbarViewModel.rightIconVisible;
                         }
                         updateRegistration(1, toolbarViewModelRightIconVisibleObservable);
 
@@ -211,14 +211,14 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding {
                             toolbarViewModelRightTextGet = toolbarViewModelRightText.get();
                     }
             }
-            // 0x34 is rightTextVisibleObservable, the model and the all bit. It is registered in
+            // 0x34 is rightTextVisible, the model and the all bit. It is registered in
             // slot 2.
             if ((dirtyFlags & 0x34L) != 0) {
                         ObservableInt toolbarViewModelRightTextVisibleObservable = null;
 
                         if (toolbarViewModel != null) {
-                            // read toolbarViewModel.rightTextVisibleObservable
-                            toolbarViewModelRightTextVisibleObservable = toolbarViewModel.rightTextVisibleObservable;
+                            // read toolbarViewModel.rightTextVisible
+                            toolbarViewModelRightTextVisibleObservable = toolbarViewModel.rightTextVisible;
                         }
                         updateRegistration(2, toolbarViewModelRightTextVisibleObservable);
 
@@ -242,9 +242,9 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // The left icon runs backCommand. A null model passes null to all three.
-            unnamed.ClickAdapter.onClickCommand(this.ivLeftIcon, toolbarViewModelBackCommand, false);
-            unnamed.ClickAdapter.onClickCommand(this.ivRightIcon, toolbarViewModelRightIconCommand, false);
-            unnamed.ClickAdapter.onClickCommand(this.tvRightText, toolbarViewModelRightTextCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.ivLeftIcon, toolbarViewModelBackCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.ivRightIcon, toolbarViewModelRightIconCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.tvRightText, toolbarViewModelRightTextCommand, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // The int goes straight to setVisibility, so it must be VISIBLE, INVISIBLE or GONE. A
@@ -265,9 +265,9 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbarViewModel.titleText
-        flag 1 (0x2L): toolbarViewModel.rightIconVisibleObservable
-        flag 2 (0x4L): toolbarViewModel.rightTextVisibleObservable
+        flag 0 (0x1L): toolbarViewModel.title
+        flag 1 (0x2L): toolbarViewModel.rightIconVisible
+        flag 2 (0x4L): toolbarViewModel.rightTextVisible
         flag 3 (0x8L): toolbarViewModel.rightText
         flag 4 (0x10L): toolbarViewModel
         flag 5 (0x20L): null

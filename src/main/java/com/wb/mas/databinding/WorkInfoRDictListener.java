@@ -20,10 +20,10 @@ class WorkInfoRDictListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.companyIndustryText);
+        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.remarkInput);
         ObservableField<DicInfoEntity> companyIndustryObj = null;
         DicInfoEntity companyIndustryValue = null;
-        AuthWorkInfoViewModel authWorkInfoViewModel = binding.authWorkInfoViewModel;
+        AuthWorkInfoViewModel authWorkInfoViewModel = binding.mAuthWorkInfoViewModel;
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelCompanyIndustryJavaLangObjectNull = false;
         boolean companyIndustryValueJavaLangObjectNull = false;

@@ -20,10 +20,10 @@ class WorkInfoSDictListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.commonProfessionalText);
+        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.supervisorNameInput);
         ObservableField<DicInfoEntity> commonProfessionalObj = null;
         DicInfoEntity commonProfessionalValue = null;
-        AuthWorkInfoViewModel authWorkInfoViewModel = binding.authWorkInfoViewModel;
+        AuthWorkInfoViewModel authWorkInfoViewModel = binding.mAuthWorkInfoViewModel;
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelCommonProfessionalJavaLangObjectNull = false;
         boolean commonProfessionalValueJavaLangObjectNull = false;

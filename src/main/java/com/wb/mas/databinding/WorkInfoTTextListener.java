@@ -19,9 +19,9 @@ class WorkInfoTTextListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.workStartTimeText);
+        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.emailInput);
         ObservableField<java.lang.String> viewModelWorkStartTime = null;
-        AuthWorkInfoViewModel authWorkInfoViewModel = binding.authWorkInfoViewModel;
+        AuthWorkInfoViewModel authWorkInfoViewModel = binding.mAuthWorkInfoViewModel;
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelWorkStartTimeJavaLangObjectNull = false;
 

@@ -20,10 +20,10 @@ class WorkInfoUDictListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.salaryText);
+        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.supervisorPhoneInput);
         ObservableField<DicInfoEntity> salaryObj = null;
         DicInfoEntity salaryValue = null;
-        AuthWorkInfoViewModel authWorkInfoViewModel = binding.authWorkInfoViewModel;
+        AuthWorkInfoViewModel authWorkInfoViewModel = binding.mAuthWorkInfoViewModel;
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelSalaryJavaLangObjectNull = false;
         boolean salaryValueJavaLangObjectNull = false;

@@ -18,9 +18,9 @@ class WorkInfoYTextListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.companyCityText);
+        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.companyNameInput);
         ObservableField<java.lang.String> viewModelCompanyCity = null;
-        AuthWorkInfoViewModel authWorkInfoViewModel = binding.authWorkInfoViewModel;
+        AuthWorkInfoViewModel authWorkInfoViewModel = binding.mAuthWorkInfoViewModel;
         boolean viewModelJavaLangObjectNull = false;
         boolean viewModelCompanyCityJavaLangObjectNull = false;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import unnamed.ActionCallback;
 import unnamed.AppUtils;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 
 /**
  * Opens the area list for the chosen province, city and town and binds the choice to
@@ -25,10 +25,10 @@ class AreaLocationCallback implements ActionCallback {
     public void call() {
         // Only the town is checked here; the province and city are passed on as they stand.
         if (AppUtils.isEmpty(viewModel.companyTown.get())) {
-            ToastUtils.showShort(viewModel.getString(R.string.auth_page_please_select_town));
+            ToastUtils2.showShort(viewModel.getString(R.string.auth_page_please_select_town));
             return;
         }
         ArrayList<String> townList = viewModel.helper.getArea(viewModel.companyProvince.get(), viewModel.companyCity.get(), viewModel.companyTown.get());
-        viewModel.uiEvents.locationPopEvent.setValue(new LocationWrapper(townList, viewModel.companyRegion, viewModel.getString(R.string.auth_page_please_select_area)));
+        viewModel.uiEvents.locationPopupEvent.setValue(new LocationWrapper(townList, viewModel.companyRegion, viewModel.getString(R.string.auth_page_please_select_area)));
     }
 }

@@ -25,6 +25,6 @@ class AreaPickCall implements ActionCallback {
         }
         ArrayList<String> locationList = viewModel.locationHelper.getArea(viewModel.province.get(), viewModel.city.get(), viewModel.town.get());
         // The chosen value is bound to region, and the title uses the area prompt.
-        viewModel.events.locationPopupEvent.setValue(new LocationWrapper(locationList, viewModel.region, viewModel.getString(R.string.auth_page_please_select_area)));
+        viewModel.events.locationEvent.setValue(new LocationWrapper(locationList, viewModel.region, viewModel.getString(R.string.auth_page_please_select_area)));
     }
 }

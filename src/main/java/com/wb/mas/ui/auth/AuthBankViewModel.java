@@ -42,6 +42,8 @@ public class AuthBankViewModel extends AuthBaseViewModel {
     public ObservableField<String> bankCardNumber = new ObservableField<>("");
 
     public ObservableField<DicInfoEntity> selectedBank = new ObservableField<>();
+    // The text of the bank name field, written back by the binding; the bank itself is selectedBank.
+    public ObservableField<String> bankCardName = new ObservableField<>("");
 
     public ObservableField<AuthBackResponse.DataBean.BankCardImagesBean> bankCardImage = new ObservableField<>();
 
@@ -94,7 +96,7 @@ public class AuthBankViewModel extends AuthBaseViewModel {
     final void getUserInfo() {
         showDialog();
         Map<String, Object> params = new HashMap<>();
-        addDisposable(apiRepository.getIdentityInfo(params)
+        addSubscribe(model.getIdentityInfo(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new IdentityInfoConsumer(this), new BankErrorConsumer(this)));
@@ -106,7 +108,7 @@ public class AuthBankViewModel extends AuthBaseViewModel {
         final String type = key;
         Map<String, Object> params = new HashMap<>();
         params.put("dictType", key);
-        apiRepository.getDicInfo(params)
+        model.getDicInfo(params)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new DictPopupConsumer2(this, type), new BankUploadErrorConsumer2(this));    }
@@ -132,7 +134,7 @@ public class AuthBankViewModel extends AuthBaseViewModel {
         // The list always holds exactly one entry: imageInfo as it is at call time.
         imageInfoList.add(imageInfo);
         params.put("imageInfoParams", imageInfoList);
-        apiRepository.saveOrUpdateBankList(params)
+        model.saveOrUpdateBankList(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BankInfoSubmitConsumer(this), new BankErrorLogConsumer(this));
@@ -147,7 +149,7 @@ public class AuthBankViewModel extends AuthBaseViewModel {
         params.put("userUuid", UuidUtils.getUUid());
         params.put("fileType", fileType);
         AppLogger.i("upload img start");
-        apiRepository.uploadImage(params, img)
+        model.uploadImage(params, img)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BankImageUploadConsumer(this), new BankUploadErrorConsumer(this));

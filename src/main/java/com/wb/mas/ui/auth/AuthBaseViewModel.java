@@ -34,9 +34,9 @@ public class AuthBaseViewModel extends ToolbarViewModel {
         // fieldCode selects which page's data is returned, for example bank_info_code on the bank
         // card page.
         params.put("authPageCode",fieldCode);
-        apiRepository.getSubmitedAuthInfo(params)
+        model.getSubmitedAuthInfo(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SubmitedInfoConsumer(this), new SubmitedInfoErrorConsumer(this));
+                .subscribe(new AuthUploadConsumer(this), new BaseUploadErrorConsumer(this));
     }
 }

@@ -94,8 +94,8 @@ public class AuthContactAc extends BaseActivity<ActAuthContactBinding, AuthConta
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        viewModel.uiEvents.dictPopupEvent.observe(this, new DictPopupObserver(this));
-        viewModel.uiEvents.contactSelectEvent.observe(this, new ConnectionObserver(this));
+        viewModel.events.dictEvent.observe(this, new DictPopupObserver(this));
+        viewModel.events.contactPickEvent.observe(this, new ConnectionObserver(this));
     }
 
     @Override

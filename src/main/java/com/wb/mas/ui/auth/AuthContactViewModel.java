@@ -85,21 +85,23 @@ public class AuthContactViewModel extends AuthBaseViewModel {
         public SingleLiveEvent<String> dictEvent = new SingleLiveEvent<>();
         //关闭页面
         public SingleLiveEvent<String> closeEvent = new SingleLiveEvent<>();
+        //选择联系人(打开通讯录)的事件
+        public SingleLiveEvent<String> contactPickEvent = new SingleLiveEvent<>();
     }
 
 
     //------------绑定的命令------------------------------------------------------------
-    public BindingCommand contactCommand1 = new BindingCommand(new ContactFirstCallback(this));
-    public BindingCommand contactCommand2 = new BindingCommand(new ContactSecondCallback(this));
-    public BindingCommand contactCommand3 = new BindingCommand(new ContactThirdCallback(this));
-    public BindingCommand contactCommand4 = new BindingCommand(new ContactFourthCallback(this));
-    public BindingCommand contactCommand5 = new BindingCommand(new ContactFifthCallback(this));
-    public BindingCommand contactCommand6 = new BindingCommand(new ContactSixthCallback(this));
-    public BindingCommand contactCommand7 = new BindingCommand(new ContactSeventhCallback(this));
-    public BindingCommand contactCommand8 = new BindingCommand(new ContactEighthCallback(this));
-    public BindingCommand contactCommand9 = new BindingCommand(new ContactNinthCallback(this));
-    public BindingCommand contactCommand10 = new BindingCommand(new ContactTenthCallback(this));
-    public BindingCommand contactCommand11 = new BindingCommand(new ContactEleventhCallback(this));
+    public BindingCommand contactCommand1 = new BindingCommand(new ContactStateResetAction(this));
+    public BindingCommand contactCommand2 = new BindingCommand(new ContactResetCallback(this));
+    public BindingCommand contactCommand3 = new BindingCommand(new ContactTypeThreeCall(this));
+    public BindingCommand contactCommand4 = new BindingCommand(new ContactTypeFourCall(this));
+    public BindingCommand contactCommand5 = new BindingCommand(new ContactTypeFiveCall(this));
+    public BindingCommand contactCommand6 = new BindingCommand(new ContactRelationOneCall(this));
+    public BindingCommand contactCommand7 = new BindingCommand(new ContactRelationTwoCall(this));
+    public BindingCommand contactCommand8 = new BindingCommand(new ContactRelationThreeCall(this));
+    public BindingCommand contactCommand9 = new BindingCommand(new ContactRelationFourCall(this));
+    public BindingCommand contactCommand10 = new BindingCommand(new ContactRelationClick(this));
+    public BindingCommand contactCommand11 = new BindingCommand(new ContactSubmitClick(this));
 
     //展示选择关系的弹框###############
     final void showPopWindow(String dictKey, List<DicInfoEntity> dictList) {
@@ -144,15 +146,15 @@ public class AuthContactViewModel extends AuthBaseViewModel {
                 .subscribe(resp -> {
                     //按照不同业务需求处理响应结果
                     dismissDialog();
-                    // A null response only closes the dialog; code 0 moves to the next page and
-                    // closes this one, any other code shows the server message.
+                    // A null response only closes the dialog; status 200 moves to the next page
+                    // and closes this one, any other status shows the server message.
                     if (null != resp) {
-                        if (0 == resp.getCode()) {
+                        if (200 == resp.getStatus()) {
                             //成功
                             AuthNavigator.jumpToNextPage("contacts_code");
                             finish();
                         } else {
-                            ToastUtils2.showShort(resp.getMsg());
+                            ToastUtils2.showShort(resp.getMessage());
                         }
                     }
                 }, throwable -> {
@@ -196,12 +198,12 @@ public class AuthContactViewModel extends AuthBaseViewModel {
                         //隐藏进度,缓存数据,弹框展示数据
                         dismissDialog();
                         if (null != dictInfoRespEntity) {
-                            if (0 == dictInfoRespEntity.getCode()) {
+                            if (200 == dictInfoRespEntity.getStatus()) {
                                 //成功
                                 cachedDictList = dictInfoRespEntity.getData();
                                 showPopWindow(dictKey, cachedDictList);
                             } else {
-                                ToastUtils2.showShort(dictInfoRespEntity.getMsg());
+                                ToastUtils2.showShort(dictInfoRespEntity.getMessage());
                             }
                         }
                     }, throwable -> {

@@ -168,9 +168,7 @@ public class AuthIdViewModel extends AuthBaseViewModel {
             Map<String, Object> map = new HashMap<>();
             map.put("firstImagePath", frontImagePath);
             map.put("secondImagePath", backImagePath);
-            // The base class holds the repository under a wider type, so it is cast for the API
-            // calls.
-            ApiRepository repository1 = (ApiRepository) repository;
+            ApiRepository repository1 = model;
             repository1
                     .faceCompare(map)
                     .subscribeOn(Schedulers.io())
@@ -195,7 +193,7 @@ public class AuthIdViewModel extends AuthBaseViewModel {
 
 
         AppLogger.i("upload img start");
-        ApiRepository repository1 = (ApiRepository) repository;
+        ApiRepository repository1 = model;
         repository1
                 .uploadImage(map, f)
                 .subscribeOn(Schedulers.io())
@@ -253,7 +251,7 @@ public class AuthIdViewModel extends AuthBaseViewModel {
 
         map.put("imageInfoParams", identityImages);
 
-        ApiRepository repository1 = (ApiRepository) repository;
+        ApiRepository repository1 = model;
         repository1
                 .updateOrSaveUser(map)
                 .subscribeOn(Schedulers.io())

@@ -14,7 +14,7 @@ import com.wb.mas.ui.success.SuccessActivity;
 import me.goldze.mvvmhabit.base.BaseApplication;
 
 import unnamed.AppLogger;
-import unnamed.EventMessenger;
+import unnamed.MessageBus;
 
 /**
  * Maps auth step codes to page titles and activities, and advances through the stored list of
@@ -110,7 +110,7 @@ public class AuthNavigator {
         // The last step ends the flow: auth_suc_event is broadcast, the success page opens and
         // true is returned.
         if (index == stepCodes.length - 1) {
-            EventMessenger.getDefault().send("", "auth_suc_event");
+            MessageBus.getDefault().send("", "auth_suc_event");
             goAuthSucPage();
             AppLogger.i(TAG, "all auth step is over");
             return true;

@@ -157,32 +157,32 @@ public class AuthPIVIewModel extends AuthBaseViewModel {
      * click educationCommand
      */
     public BindingCommand educationCommand =
-            new BindingCommand<>(new EducationClick(this));
+            new BindingCommand<>(new EducationDictCall(this));
     /**
      * click provinceCommand
      */
     public BindingCommand provinceCommand =
-            new BindingCommand<>(new ProvinceClick(this));
+            new BindingCommand<>(new ProvincePickCall(this));
     /**
      * click cityCommand
      */
     public BindingCommand cityCommand =
-            new BindingCommand<>(new CityClick(this));
+            new BindingCommand<>(new CityPickCall(this));
     /**
      * click regionCommand
      */
     public BindingCommand regionCommand =
-            new BindingCommand<>(new RegionClick(this));
+            new BindingCommand<>(new AreaPickCall(this));
     /**
      * click townCommand
      */
     public BindingCommand townCommand =
-            new BindingCommand<>(new TownClick(this));
+            new BindingCommand<>(new TownPickCall(this));
     /**
      * click homeownerCommand
      */
     public BindingCommand homeownerCommand =
-            new BindingCommand<>(new HomeownerClick(this));
+            new BindingCommand<>(new HomeownerDictCall(this));
 
     /**
      * click rentalScopeCommand
@@ -194,30 +194,30 @@ public class AuthPIVIewModel extends AuthBaseViewModel {
      * click familyNumCommand
      */
     public BindingCommand familyNumCommand =
-            new BindingCommand<>(new FamilyNumClick(this));
+            new BindingCommand<>(new FamilyMemberDictCall(this));
     /**
      * click sonsNumCommand
      */
     public BindingCommand sonsNumCommand =
-            new BindingCommand<>(new SonsNumClick(this));
+            new BindingCommand<>(new ChildrenDictClick(this));
 
     /**
-     * click childrenCommand
+     * click residenceStartTimeCommand
      */
-    public BindingCommand childrenCommand =
-            new BindingCommand<>(new ChildrenClick(this));
+    public BindingCommand residenceStartTimeCommand =
+            new BindingCommand<>(new PiResetCallback(this));
 
     /**
      * click birthdayCommand
      */
     public BindingCommand birthdayCommand =
-            new BindingCommand<>(new BirthdayClick(this));
+            new BindingCommand<>(new PersonalInfoStateResetAction(this));
 
     /**
      * click submitCommand
      */
     public BindingCommand submitCommand =
-            new BindingCommand<>(new PersonalInfoSubmitClick(this));
+            new BindingCommand<>(new PersonalInfoSubmitter(this));
 
 
 
@@ -271,7 +271,7 @@ public class AuthPIVIewModel extends AuthBaseViewModel {
         map.put("homeowner", homeowner.get().dictCode);
         map.put("familyNum", familyNum.get().dictCode);
 
-        ApiRepository repository1 = (ApiRepository) repository;
+        ApiRepository repository1 = (ApiRepository) model;
 
         repository1.saveOrUpdateCustomerInfo(map)
                 .subscribeOn(Schedulers.io())
@@ -309,7 +309,7 @@ public class AuthPIVIewModel extends AuthBaseViewModel {
         showDialog();
         Map<String, Object> data = new HashMap<>();
         data.put("dictType", dictType);
-        ((ApiRepository) repository).getDicInfo(data).subscribeOn(Schedulers.io())
+        ((ApiRepository) model).getDicInfo(data).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PersonalInfoDicConsumer(this, dictType)
                         , new PersonalInfoLoadErrorConsumer(this));

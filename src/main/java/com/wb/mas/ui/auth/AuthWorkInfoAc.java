@@ -91,7 +91,7 @@ public class AuthWorkInfoAc extends BaseActivity<ActAuthWorkInfoBinding, AuthWor
         // The location popup gets its own click listener and does not use OnItemClick, but it
         // still replaces selectPopWindow.
         selectPopWindow = new SelectPopWindow(this, contentList, title);
-        selectPopWindow.setOnPoPItemClickLinstener(new WorkLocationItemClickListener(this, contentList, binded));
+        selectPopWindow.setOnPoPItemClickLinstener(new PopItemClickListener(this, contentList, binded));
         selectPopWindow.show(this, title);
     }
 
@@ -126,9 +126,9 @@ public class AuthWorkInfoAc extends BaseActivity<ActAuthWorkInfoBinding, AuthWor
         //popup select
         viewModel.uiEvents.dictPopupEvent.observe(this, new WorkDictPopObserver(this));
 
-        viewModel.uiEvents.locationPopupEvent.observe(this, new WorkDateDialogObserver(this));
+        viewModel.uiEvents.extraPopupEvent.observe(this, new WorkDateDialogObserver(this));
 
-        viewModel.uiEvents.extraPopupEvent.observe(this, new LocationPopObserver2(this));
+        viewModel.uiEvents.locationPopupEvent.observe(this, new LocationPopObserver2(this));
 
     }
 

@@ -144,19 +144,19 @@ public class AuthWorkInfoViewModel extends AuthBaseViewModel {
 
     public BindingCommand professionalCommand = new BindingCommand(new CommonProfessionalDictCallback(this));
 
-    public BindingCommand salaryCommand = new BindingCommand(new WorkClearFieldCallback(this));
+    public BindingCommand workTimeCommand = new BindingCommand(new WorkClearFieldCallback(this));
 
-    public BindingCommand provinceCommand = new BindingCommand(new SalaryTreatmentDictCallback(this));
+    public BindingCommand salaryCommand = new BindingCommand(new SalaryTreatmentDictCallback(this));
 
-    public BindingCommand cityCommand = new BindingCommand(new ProvinceLocationCallback(this));
+    public BindingCommand provinceCommand = new BindingCommand(new ProvinceLocationCallback(this));
 
-    public BindingCommand townCommand = new BindingCommand(new CityLocationCallback(this));
+    public BindingCommand cityCommand = new BindingCommand(new CityLocationCallback(this));
 
-    public BindingCommand regionCommand = new BindingCommand(new TownLocationCallback(this));
+    public BindingCommand townCommand = new BindingCommand(new TownLocationCallback(this));
 
-    public BindingCommand submitCommand = new BindingCommand(new AreaLocationCallback(this));
+    public BindingCommand regionCommand = new BindingCommand(new AreaLocationCallback(this));
 
-    public BindingCommand backCommand2 = new BindingCommand(new WorkInfoSubmitCallback(this));
+    public BindingCommand submitCommand = new BindingCommand(new WorkInfoSubmitCallback(this));
 
 
     /**

@@ -3,7 +3,7 @@ package com.wb.mas.ui.auth;
 import unnamed.ActionCallback;
 
 /**
- * Fires clearFieldEvent; the empty string only triggers the event.
+ * Fires photoEvent; the empty string only triggers the event.
  */
 class BankClearFieldCallback implements ActionCallback {
 
@@ -15,6 +15,6 @@ class BankClearFieldCallback implements ActionCallback {
 
     @Override
     public void call() {
-        viewModel.uiEvents.clearFieldEvent.setValue("");
+        viewModel.uiEvents.photoEvent.setValue("");
     }
 }

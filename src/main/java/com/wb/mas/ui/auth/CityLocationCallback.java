@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import unnamed.ActionCallback;
 import unnamed.AppUtils;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 
 /**
  * Opens the city list for the chosen province and binds the choice to companyCity.
@@ -25,10 +25,10 @@ class CityLocationCallback implements ActionCallback {
         // With no province chosen there is no city list to load, so the user is asked to pick a
         // province first.
         if (AppUtils.isEmpty(viewModel.companyProvince.get())) {
-            ToastUtils.showShort(viewModel.getString(R.string.auth_page_please_select_province));
+            ToastUtils2.showShort(viewModel.getString(R.string.auth_page_please_select_province));
             return;
         }
         ArrayList<String> cityList = viewModel.helper.getCity(viewModel.companyProvince.get());
-        viewModel.uiEvents.locationPopEvent.setValue(new LocationWrapper(cityList, viewModel.companyCity, viewModel.getString(R.string.auth_page_please_select_city)));
+        viewModel.uiEvents.locationPopupEvent.setValue(new LocationWrapper(cityList, viewModel.companyCity, viewModel.getString(R.string.auth_page_please_select_city)));
     }
 }

@@ -26,6 +26,6 @@ class CityPickCall implements ActionCallback {
         }
         ArrayList<String> locationList = viewModel.locationHelper.getCity(viewModel.province.get());
         // The chosen value is bound to city and the city prompt is used as the title.
-        viewModel.events.locationPopupEvent.setValue(new LocationWrapper(locationList, viewModel.city, viewModel.getString(R.string.auth_page_please_select_city)));
+        viewModel.events.locationEvent.setValue(new LocationWrapper(locationList, viewModel.city, viewModel.getString(R.string.auth_page_please_select_city)));
     }
 }

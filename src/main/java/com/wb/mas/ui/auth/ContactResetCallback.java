@@ -11,8 +11,8 @@ class ContactResetCallback implements ActionCallback {
 
     @Override
     public void call() {
-        // Sets the slot before firing the event, so observers of contactSelectEvent read slot 2.
+        // Sets the slot before firing the event, so observers of contactPickEvent read slot 2.
         this.viewModel.contactSlot = 2;
-        this.viewModel.uiEvents.contactSelectEvent.setValue("");
+        this.viewModel.events.contactPickEvent.setValue("");
     }
 }

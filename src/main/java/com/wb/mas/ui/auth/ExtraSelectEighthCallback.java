@@ -16,6 +16,6 @@ class ExtraSelectEighthCallback implements ActionCallback {
     @Override
     public void call() {
         viewModel.imageSlot = viewModel.image12;
-        viewModel.events.selectImageEvent.setValue("");
+        viewModel.events.imageEvent.setValue("");
     }
 }

@@ -16,6 +16,6 @@ class ExtraSelectFifthCallback implements ActionCallback {
     @Override
     public void call() {
         viewModel.imageSlot = viewModel.image6;
-        viewModel.events.selectImageEvent.setValue("");
+        viewModel.events.imageEvent.setValue("");
     }
 }

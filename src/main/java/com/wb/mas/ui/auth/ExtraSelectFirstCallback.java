@@ -17,6 +17,6 @@ class ExtraSelectFirstCallback implements ActionCallback {
     public void call() {
         // The slot is set before the event fires because the event carries only an empty string.
         viewModel.imageSlot = viewModel.image5;
-        viewModel.events.selectImageEvent.setValue("");
+        viewModel.events.imageEvent.setValue("");
     }
 }

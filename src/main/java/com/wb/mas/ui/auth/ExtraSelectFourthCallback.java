@@ -16,6 +16,6 @@ class ExtraSelectFourthCallback implements ActionCallback {
     @Override
     public void call() {
         viewModel.imageSlot = viewModel.image7;
-        viewModel.events.selectImageEvent.setValue("");
+        viewModel.events.imageEvent.setValue("");
     }
 }

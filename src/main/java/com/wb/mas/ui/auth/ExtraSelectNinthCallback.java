@@ -16,6 +16,6 @@ class ExtraSelectNinthCallback implements ActionCallback {
     @Override
     public void call() {
         viewModel.imageSlot = viewModel.image11;
-        viewModel.events.selectImageEvent.setValue("");
+        viewModel.events.imageEvent.setValue("");
     }
 }

@@ -16,6 +16,6 @@ class ExtraSelectSecondCallback implements ActionCallback {
     @Override
     public void call() {
         viewModel.imageSlot = viewModel.image4;
-        viewModel.events.selectImageEvent.setValue("");
+        viewModel.events.imageEvent.setValue("");
     }
 }

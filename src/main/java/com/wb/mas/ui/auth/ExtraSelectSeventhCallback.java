@@ -16,6 +16,6 @@ class ExtraSelectSeventhCallback implements ActionCallback {
     @Override
     public void call() {
         viewModel.imageSlot = viewModel.image8;
-        viewModel.events.selectImageEvent.setValue("");
+        viewModel.events.imageEvent.setValue("");
     }
 }

@@ -16,6 +16,6 @@ class ExtraSelectSixthCallback implements ActionCallback {
     @Override
     public void call() {
         viewModel.imageSlot = viewModel.image9;
-        viewModel.events.selectImageEvent.setValue("");
+        viewModel.events.imageEvent.setValue("");
     }
 }

@@ -16,6 +16,6 @@ class ExtraSelectThirdCallback implements ActionCallback {
     @Override
     public void call() {
         viewModel.imageSlot = viewModel.image3;
-        viewModel.events.selectImageEvent.setValue("");
+        viewModel.events.imageEvent.setValue("");
     }
 }

@@ -13,7 +13,7 @@ class HandheldCoverClick implements ActionCallback {
     @Override
     public void call() {
         AppLogger.i(AuthIdViewModel.TAG, "clickUploadNegativeCover");
-        // Posts a new object on each click so handheldCoverEvent observers fire every time.
-        this.viewModel.events.handheldCoverEvent.setValue(new Object());
+        // Posts a new object on each click so submitEvent observers fire every time.
+        this.viewModel.events.submitEvent.setValue(new Object());
     }
 }

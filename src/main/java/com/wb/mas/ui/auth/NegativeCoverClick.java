@@ -13,7 +13,7 @@ class NegativeCoverClick implements ActionCallback {
     @Override
     public void call() {
         AppLogger.i(AuthIdViewModel.TAG, "clickUploadNegativeCover");
-        // Posts a new object on each click so negativeCoverEvent observers fire every time.
-        this.viewModel.events.negativeCoverEvent.setValue(new Object());
+        // Posts a new object on each click so backPhotoEvent observers fire every time.
+        this.viewModel.events.backPhotoEvent.setValue(new Object());
     }
 }

@@ -14,8 +14,8 @@ class PersonalInfoStateResetAction implements ActionCallback {
     public void call() {
 
         // The target is pointed at birthday before the picker event fires, so it is already
-        // birthday when showDatePicker is set.
+        // birthday when pickerEvent is set.
         viewModel.dateTarget = viewModel.birthday;
-        viewModel.events.showDatePicker.setValue("");
+        viewModel.events.pickerEvent.setValue("");
     }
 }

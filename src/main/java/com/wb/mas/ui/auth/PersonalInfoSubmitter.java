@@ -26,7 +26,7 @@ class PersonalInfoSubmitter implements ActionCallback {
         if (TextUtils.isEmpty(v.birthday.get())) {
             ToastUtils2.showShort(R.string.auth_pi_please_input_birthday);
         }
-        else if (TextUtils.isEmpty(v.education.get().dictValue)) {
+        else if (v.education.get() == null || TextUtils.isEmpty(v.education.get().dictValue)) {
             ToastUtils2.showShort(R.string.auth_pi_please_input_edu);
         }
         else if (TextUtils.isEmpty(v.email.get())) {
@@ -56,7 +56,7 @@ class PersonalInfoSubmitter implements ActionCallback {
         else if (TextUtils.isEmpty(v.zipCode.get())) {
             ToastUtils2.showShort(R.string.auth_pi_please_input_post_code);
         }
-        else if (TextUtils.isEmpty(v.homeowner.get().dictValue)) {
+        else if (v.homeowner.get() == null || TextUtils.isEmpty(v.homeowner.get().dictValue)) {
             ToastUtils2.showShort(R.string.auth_pi_please_input_house_type);
         }
         else if (TextUtils.isEmpty(v.residenceStartTime.get())) {
@@ -65,10 +65,10 @@ class PersonalInfoSubmitter implements ActionCallback {
         else if (TextUtils.isEmpty(v.motherName.get())) {
             ToastUtils2.showShort(R.string.auth_pi_please_input_mother_name);
         }
-        else if (TextUtils.isEmpty(v.familyNum.get().dictValue)) {
+        else if (v.familyNum.get() == null || TextUtils.isEmpty(v.familyNum.get().dictValue)) {
             ToastUtils2.showShort(R.string.auth_pi_please_input_family_num);
         }
-        else if (TextUtils.isEmpty(v.sonsNum.get().dictValue)) {
+        else if (v.sonsNum.get() == null || TextUtils.isEmpty(v.sonsNum.get().dictValue)) {
             ToastUtils2.showShort(R.string.auth_pi_please_input_children_num);
         }
         else {

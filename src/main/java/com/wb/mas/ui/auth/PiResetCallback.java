@@ -14,6 +14,6 @@ class PiResetCallback implements ActionCallback {
         // The target is set first so the date-select observer reads residenceStartTime as its
         // target.
         this.viewModel.dateTarget = this.viewModel.residenceStartTime;
-        this.viewModel.uiEvents.dateSelectEvent.setValue("");
+        this.viewModel.events.confirmEvent.setValue("");
     }
 }

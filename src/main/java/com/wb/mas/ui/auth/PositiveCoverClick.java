@@ -13,7 +13,7 @@ class PositiveCoverClick implements ActionCallback {
     @Override
     public void call() {
         AppLogger.i(AuthIdViewModel.TAG, "clickUploadPositiveCover");
-        // Posts a new object on each click so positiveCoverEvent observers fire every time.
-        this.viewModel.events.positiveCoverEvent.setValue(new Object());
+        // Posts a new object on each click so frontPhotoEvent observers fire every time.
+        this.viewModel.events.frontPhotoEvent.setValue(new Object());
     }
 }

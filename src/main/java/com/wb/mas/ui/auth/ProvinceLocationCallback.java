@@ -22,6 +22,6 @@ class ProvinceLocationCallback implements ActionCallback {
     public void call() {
         ArrayList<String> provinceList = viewModel.helper.getProvince();
         // The province list needs no earlier selection, unlike the city, town and area lists.
-        viewModel.uiEvents.locationPopEvent.setValue(new LocationWrapper(provinceList, viewModel.companyProvince, viewModel.getString(R.string.auth_page_please_select_province)));
+        viewModel.uiEvents.locationPopupEvent.setValue(new LocationWrapper(provinceList, viewModel.companyProvince, viewModel.getString(R.string.auth_page_please_select_province)));
     }
 }

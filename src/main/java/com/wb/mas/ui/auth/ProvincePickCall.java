@@ -20,6 +20,6 @@ class ProvincePickCall implements ActionCallback {
         ArrayList<String> locationList = viewModel.locationHelper.getProvince();
         // The wrapper binds the chosen value to province and carries the province prompt as its
         // title.
-        viewModel.events.locationPopupEvent.setValue(new LocationWrapper(locationList, viewModel.province, viewModel.getString(R.string.auth_page_please_select_province)));
+        viewModel.events.locationEvent.setValue(new LocationWrapper(locationList, viewModel.province, viewModel.getString(R.string.auth_page_please_select_province)));
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import unnamed.ActionCallback;
 import unnamed.AppUtils;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 
 /**
  * Opens the town list for the chosen province and city and binds the choice to companyTown.
@@ -24,11 +24,11 @@ class TownLocationCallback implements ActionCallback {
     public void call() {
         // Only the city is checked here; the province is passed on as it stands.
         if (AppUtils.isEmpty(viewModel.companyCity.get())) {
-            ToastUtils.showShort(viewModel.getString(R.string.auth_page_please_select_city));
+            ToastUtils2.showShort(viewModel.getString(R.string.auth_page_please_select_city));
             return;
         }
 
         ArrayList<String> townList = viewModel.helper.getTown(viewModel.companyProvince.get(), viewModel.companyCity.get());
-        viewModel.uiEvents.locationPopEvent.setValue(new LocationWrapper(townList, viewModel.companyTown, viewModel.getString(R.string.auth_page_please_select_town)));
+        viewModel.uiEvents.locationPopupEvent.setValue(new LocationWrapper(townList, viewModel.companyTown, viewModel.getString(R.string.auth_page_please_select_town)));
     }
 }

@@ -26,6 +26,6 @@ class TownPickCall implements ActionCallback {
         }
         ArrayList<String> locationList = viewModel.locationHelper.getTown(viewModel.province.get(), viewModel.city.get());
         // The chosen value is bound to town and the town prompt is used as the title.
-        viewModel.events.locationPopupEvent.setValue(new LocationWrapper(locationList, viewModel.town, viewModel.getString(R.string.auth_page_please_select_town)));
+        viewModel.events.locationEvent.setValue(new LocationWrapper(locationList, viewModel.town, viewModel.getString(R.string.auth_page_please_select_town)));
     }
 }

@@ -3,7 +3,7 @@ package com.wb.mas.ui.auth;
 import unnamed.ActionCallback;
 
 /**
- * Fires clearFieldEvent; the empty string only triggers the event.
+ * Fires extraPopupEvent, which opens the date picker; the empty string only triggers the event.
  */
 class WorkClearFieldCallback implements ActionCallback {
 
@@ -15,6 +15,6 @@ class WorkClearFieldCallback implements ActionCallback {
 
     @Override
     public void call() {
-        viewModel.uiEvents.clearFieldEvent.setValue("");
+        viewModel.uiEvents.extraPopupEvent.setValue("");
     }
 }

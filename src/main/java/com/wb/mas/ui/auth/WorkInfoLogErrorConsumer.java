@@ -5,7 +5,7 @@ import com.wb.mas.utils.response.ResultException;
 import io.reactivex.functions.Consumer;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils;
+import unnamed.ToastUtils2;
 
 /**
  * Logs and toasts errors but, unlike WorkInfoErrorConsumer, dismisses no dialog.
@@ -23,7 +23,7 @@ class WorkInfoLogErrorConsumer implements Consumer<Throwable> {
         AppLogger.e("error:" + throwable.getMessage());
         // Only ResultException messages are shown to the user.
         if (throwable instanceof ResultException) {
-            ToastUtils.showShort(throwable.getMessage());
+            ToastUtils2.showShort(throwable.getMessage());
         }
     }
 }

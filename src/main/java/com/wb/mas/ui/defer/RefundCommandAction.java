@@ -25,7 +25,7 @@ class RefundCommandAction implements ActionCallback {
         bundle.putString("orderId", viewModel.data.get().getOrderId());
         // The total fee is sent under the key "approvedAmt".
         bundle.putString("approvedAmt", viewModel.data.get().getTotalFee());
-        bundle.putInt("type", 1);
+        bundle.putInt("type", RefundActivity.TYPE_DEFER);
         viewModel.startActivity(RefundActivity.class,bundle);
     }
 }

@@ -44,7 +44,7 @@ public class HelpViewModel extends ToolbarViewModel {
         super(application,model);
     }
 
-    private void getDatas() {
+    final void getDatas() {
         showDialog();
 
         Map<String, Object> maps = new HashMap<>();

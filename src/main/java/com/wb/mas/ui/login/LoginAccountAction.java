@@ -45,6 +45,6 @@ class LoginAccountAction implements ActionCallback {
         // Both consumers close the dialog opened just above.
         viewModel.model.loginByUserNameAndPassword(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new LoginSuccessConsumer(this), new LoginErrorConsumer(this));
+                .subscribe(new LoginSuccessConsumer(this), new LoginErrorConsumer(viewModel));
     }
 }

@@ -68,7 +68,7 @@ public class LoginByPhoneViewModel2 extends ToolbarViewModel {
         // Resend uses the stored number from step one, not a field the user can edit.
         params.put("mobile", phoneNum);
         model.getSmsCode(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PhoneSmsResponseHandler(this), new PhoneSmsErrorHandler(this));
+                .subscribe(new PhoneSmsResponseHandler(this), new SmsErrorConsumer(this));
     }
 
 
@@ -82,7 +82,7 @@ public class LoginByPhoneViewModel2 extends ToolbarViewModel {
         // The code is sent as entered. PhoneLoginAction only checks that it is non-empty.
         p.put("verificationCode", smsCode.get());
         model.loginByPhoneCode(p).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PhoneLoginSuccessConsumer(this), new PhoneLoginErrorHandler(this));
+                .subscribe(new PhoneLoginSuccessConsumer(this), new LoginErrorConsumer(this));
     }
 
     /**

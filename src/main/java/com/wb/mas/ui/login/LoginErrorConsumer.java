@@ -4,19 +4,21 @@ import com.wb.mas.utils.response.ResultException;
 
 import io.reactivex.functions.Consumer;
 
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
 import unnamed.AppLogger;
 import unnamed.ToastUtils2;
 
 class LoginErrorConsumer implements Consumer<Throwable> {
-    final LoginAccountAction action;
+    final BaseViewModel viewModel;
 
-    LoginErrorConsumer(LoginAccountAction action) {
-        this.action = action;
+    LoginErrorConsumer(BaseViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        action.viewModel.dismissDialog();
+        viewModel.dismissDialog();
         // Only ResultException messages are shown to the user. Every failure is logged.
         if (throwable instanceof ResultException) {
             ToastUtils2.showShort(throwable.getMessage());

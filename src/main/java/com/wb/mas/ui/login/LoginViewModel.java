@@ -103,6 +103,6 @@ public class LoginViewModel extends BaseViewModel<ApiRepository> {
         // Expects the channel and authCode map built in LoginAc.onActivityResult.
         showDialog();
         model.login(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new LoginSuccessHandler(this), new LoginFailureHandler(this));
+                .subscribe(new LoginSuccessHandler(this), new LoginErrorConsumer(this));
     }
 }

@@ -2,13 +2,15 @@ package com.wb.mas.ui.login;
 
 import io.reactivex.functions.Consumer;
 
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
 import unnamed.AppLogger;
 import unnamed.ToastUtils2;
 
 class SmsErrorConsumer implements Consumer<Throwable> {
-    final LoginByPhoneViewModel viewModel;
+    final BaseViewModel viewModel;
 
-    SmsErrorConsumer(LoginByPhoneViewModel viewModel) {
+    SmsErrorConsumer(BaseViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

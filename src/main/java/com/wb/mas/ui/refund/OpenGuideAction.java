@@ -23,7 +23,7 @@ class OpenGuideAction implements ActionCallback {
     public void call() {
         Bundle bundle = new Bundle();
         bundle.putString("title", viewModel.getString(R.string.refund_guide));
-        bundle.putString("url", WebUrls.REPAY_GUIDE_URL);
+        bundle.putString("url", WebUrls.repayGuideUrl);
         viewModel.startActivity(WebViewActivity.class, bundle);
     }
 }

@@ -5,12 +5,12 @@ import androidx.databinding.ObservableField;
 
 import com.wb.mas.entity.CodeEntity;
 
-import me.goldze.mvvmhabit.base.r;
+import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * One row of recycle_refund, holding a single label-and-code pair built by selectMode.
  */
-public class RefundItemViewModel extends r<RefundViewModel> {
+public class RefundItemViewModel extends ItemViewModel<RefundViewModel> {
 
     public ObservableField<CodeEntity> codeEntity = new ObservableField<>();
 
@@ -22,6 +22,6 @@ public class RefundItemViewModel extends r<RefundViewModel> {
 
     public String getString(int id) {
         // resolves the string through the parent view model
-        return a.getString(id);
+        return viewModel.getString(id);
     }
 }

@@ -28,7 +28,7 @@ import unnamed.ApiRepository;
 import unnamed.AmountFormatter;
 import unnamed.BindingCommand;
 
-public class RefundViewModel extends ToolbarViewModel<ApiRepository> {
+public class RefundViewModel extends ToolbarViewModel {
 
     public String orderId;
     public String approvedAmt;

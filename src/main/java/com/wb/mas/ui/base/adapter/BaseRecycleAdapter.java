@@ -14,7 +14,7 @@ import java.util.List;
  * Rows are inflated from layoutId and bound through data binding. Subclasses fill each row in
  * convert.
  */
-public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseRecycleAdapter.ViewHolder> {
+public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseRecycleAdapter<T>.ViewHolder> {
     protected List<T> data;
     protected int layoutId;
     protected int variableId;

@@ -1,0 +1,29 @@
+package com.wb.mas.databinding;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.wb.mas.ui.auth.AuthIdViewModel;
+
+/**
+ * Two-way callback that copies the text of idInput1 into viewmodel.birthday whenever that input changes.
+ */
+class AuthIdFirstTextListener implements InverseBindingListener {
+
+    final ActAuthIdBindingImpl binding;
+
+    AuthIdFirstTextListener(ActAuthIdBindingImpl binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onChange() {
+        AuthIdViewModel viewmodel = binding.mViewmodel;
+        // Without a view model or its field the edit is dropped.
+        ObservableField<String> field = viewmodel != null ? viewmodel.birthday : null;
+        if (field != null) {
+            field.set(TextViewBindingAdapter.getTextString(binding.idInput1));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.wb.mas.ui.login;
+
+import unnamed.ActionCallback;
+
+/**
+ * The Account Kit button: LoginAc starts the Account Kit phone flow on loginEvents.errorEvent.
+ */
+class LoginClickAction implements ActionCallback {
+    final LoginViewModel viewModel;
+
+    LoginClickAction(LoginViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void call() {
+        viewModel.loginEvents.errorEvent.setValue("");
+    }
+}

@@ -1,0 +1,332 @@
+package com.wb.mas.orders;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.borrow.acuan.R;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.wb.mas.app.AppViewModelFactory;
+import com.wb.mas.app.RepositoryProvider;
+import com.wb.mas.app.WebUrls;
+import com.wb.mas.server.FakeServer;
+import com.wb.mas.server.OrderCalls;
+import com.wb.mas.ui.defer.DeferActivity;
+import com.wb.mas.ui.help.HelpActivity;
+import com.wb.mas.ui.main.MainActivity;
+import com.wb.mas.ui.order.OrderActivity;
+import com.wb.mas.ui.refund.RefundActivity;
+import com.wb.mas.ui.success.SuccessActivity;
+import com.wb.mas.ui.webview.WebViewActivity;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AmountFormatter;
+import unnamed.ApiRepository;
+
+/**
+ * Jobs 17-22: orders list, repayment codes, extension, bank card, help and the success page,
+ * against the replacement server; each user (phone) is new, so the tests do not share orders.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class OrdersTest {
+    private static FakeServer server;
+    private static int phones;
+
+    @BeforeClass
+    public static void startServer() {
+        server = FakeServer.shared();
+    }
+
+    @Before
+    public void setUp() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        SPUtils.getInstance().clear();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        AppViewModelFactory.destroyInstance();
+        ApiRepository.destroyInstance();
+    }
+
+    /** Logs a new user in through the app's repository, as the login screens do. */
+    private static void login() {
+        String phone = "0813" + (System.nanoTime() % 100000000L) + (phones++);
+        ApiRepository repository = RepositoryProvider.provideDemoRepository();
+        Map<String, Object> params = new HashMap<>();
+        params.put("mobile", phone);
+        repository.getSmsCode(params).blockingFirst();
+        params.put("verificationCode", server.lastSmsCode(phone));
+        SPUtils.getInstance().put("key_of_token", repository.loginByPhoneCode(params).blockingFirst().getData().getToken());
+    }
+
+    /** An order of 500.000 for 7 days (product term 11), moved on to the given states. */
+    private static String order(int... states) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("pId", "11");
+        params.put("applyAmt", "500000");
+        params.put("pTerm", "7");
+        String orderId = String.valueOf(RepositoryProvider.provideDemoRepository().createOrder(params).blockingFirst().getData());
+        for (int state : states) {
+            server.orders.review(orderId, state);
+        }
+        return orderId;
+    }
+
+    private static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void click(View view) {
+        assertTrue(view.isShown());
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static Intent nextStarted(Class<?> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static String text(int resId) {
+        return RuntimeEnvironment.getApplication().getString(resId);
+    }
+
+    /** The texts that the screen shows. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.isShown() && view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    /** The shown view with this text. */
+    private static TextView find(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The screen's list. */
+    private static RecyclerView list(Activity activity) {
+        return list(activity.getWindow().getDecorView());
+    }
+
+    private static RecyclerView list(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            RecyclerView found = child instanceof RecyclerView ? (RecyclerView) child : list(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger dragged over the refresh layout from one height to another. */
+    private static void drag(TwinklingRefreshLayout layout, float fromY, float toY) {
+        long now = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, fromY, 0));
+        for (int step = 1; step <= 4; step++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, 100, fromY + (toY - fromY) * step / 4, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100, toY, 0));
+        shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
+    public void orderListShowsRowsByStatusRefreshesAndPages() {
+        login();
+        for (int i = 0; i < 10; i++) {
+            order(OrderCalls.REFUSED);
+        }
+        order(OrderCalls.CLEARED);
+        String overdue = order(OrderCalls.WAIT_LOAN, OrderCalls.WAIT_REFUND, OrderCalls.OVERDUE);
+        OrderActivity activity = launch(OrderActivity.class, null);
+        RecyclerView list = list(activity);
+
+        assertEquals(10, activity.viewModel.orderItems.size());
+        View first = list.getChildAt(0);
+        TextView status = find(first, text(R.string.order_status_overdue));
+        assertEquals(ContextCompat.getColor(activity, R.color.order_status_overdue), status.getCurrentTextColor());
+        assertTrue(texts(first).contains(overdue));
+        assertNotNull(find(first, text(R.string.order_label_overdue_day)));
+        assertNotNull(find(first, text(R.string.order_btn_defer)));
+        View second = list.getChildAt(1);
+        assertEquals(ContextCompat.getColor(activity, R.color.order_status_done),
+                find(second, text(R.string.order_status_clear)).getCurrentTextColor());
+        assertFalse(texts(second).contains(text(R.string.order_label_overdue_day)));
+        assertFalse(texts(second).contains(text(R.string.order_btn_refund)));
+
+        server.orders.review(overdue, OrderCalls.CLEARED);
+        drag(activity.binding.refreshLayout, 10, 400);
+        assertNotNull(find(list.getChildAt(0), text(R.string.order_status_clear)));
+        assertEquals(0f, list.getTranslationY(), 0f);
+
+        list.scrollToPosition(9);
+        shadowOf(getMainLooper()).idle();
+        drag(activity.binding.refreshLayout, 400, 10);
+        assertEquals(12, activity.viewModel.orderItems.size());
+        assertFalse(activity.viewModel.loadMoreEnabled.get());
+        assertEquals(0f, list.getTranslationY(), 0f);
+    }
+
+    @Test
+    public void repaymentShowsAtmThenOtcCodesRefreshesAndOpensTheGuide() {
+        login();
+        String orderId = order(OrderCalls.WAIT_LOAN, OrderCalls.WAIT_REFUND);
+        OrderActivity orders = launch(OrderActivity.class, null);
+        click(find(list(orders).getChildAt(0), text(R.string.order_btn_refund)));
+        Intent intent = nextStarted(RefundActivity.class);
+        assertEquals(orderId, intent.getStringExtra("orderId"));
+
+        RefundActivity refund = launch(RefundActivity.class, intent);
+        assertTrue(texts(refund.getWindow().getDecorView()).contains(AmountFormatter.formatShow(intent.getStringExtra("approvedAmt"))));
+        List<String> shown = texts(list(refund));
+        assertTrue(shown.contains("PERMATA"));
+        assertTrue(shown.contains("BNI"));
+        assertFalse(shown.contains("OTC"));
+        String permata = refund.viewModel.items.get(0).codeEntity.get().getCodeValue();
+        assertTrue(shown.contains(permata));
+
+        click(refund.binding.otcButton);
+        shown = texts(list(refund));
+        assertTrue(shown.contains("OTC"));
+        assertFalse(shown.contains("PERMATA"));
+
+        click(find(refund.getWindow().getDecorView(), text(R.string.refund_refresh)));
+        assertEquals(1, refund.viewModel.items.size());
+        assertEquals("OTC", refund.viewModel.items.get(0).codeEntity.get().getCodeName());
+
+        click((View) find(refund.getWindow().getDecorView(), text(R.string.refund_guide)).getParent());
+        Intent guide = nextStarted(WebViewActivity.class);
+        assertEquals(WebUrls.repayGuideUrl, guide.getStringExtra("url"));
+        assertEquals(text(R.string.refund_guide), guide.getStringExtra("title"));
+    }
+
+    @Test
+    public void extensionShowsItsTermsAndPaysWithTheExtensionCodes() {
+        login();
+        String orderId = order(OrderCalls.WAIT_LOAN, OrderCalls.WAIT_REFUND);
+        OrderActivity orders = launch(OrderActivity.class, null);
+        click(find(list(orders).getChildAt(0), text(R.string.order_btn_defer)));
+        Intent intent = nextStarted(DeferActivity.class);
+        assertEquals(orderId, intent.getStringExtra("orderId"));
+
+        DeferActivity defer = launch(DeferActivity.class, intent);
+        List<String> shown = texts(defer.getWindow().getDecorView());
+        assertTrue(shown.contains("500.000"));
+        assertTrue(shown.contains(text(R.string.money) + " " + AmountFormatter.formatShow(defer.viewModel.data.get().getTotalFee())));
+        assertTrue(shown.contains(text(R.string.money) + " "
+                + AmountFormatter.calculateMoney("500000", defer.viewModel.data.get().getInterest())));
+
+        click(find(defer.getWindow().getDecorView(), text(R.string.defer_pay)));
+        Intent pay = nextStarted(RefundActivity.class);
+        assertEquals(RefundActivity.TYPE_DEFER, pay.getIntExtra("type", 0));
+        RefundActivity refund = launch(RefundActivity.class, pay);
+        assertEquals(2, refund.viewModel.items.size());
+        Map<String, Object> params = new HashMap<>();
+        params.put("orderId", orderId);
+        String repayCode = RepositoryProvider.provideDemoRepository().getPayCode(params).blockingFirst().getData().payCode.get(0).permataCode;
+        assertNotEquals(repayCode, refund.viewModel.items.get(0).codeEntity.get().getCodeValue());
+    }
+
+    @Test
+    public void extensionOfAnOrderUnderReviewToastsTheRefusal() {
+        login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeferActivity.class).putExtra("orderId", order());
+        launch(DeferActivity.class, intent);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("cannot be extended"));
+    }
+
+    @Test
+    public void helpListsTheServersEntriesWithItsTipAndNotice() throws IOException {
+        login();
+        HelpActivity help = launch(HelpActivity.class, null);
+        List<String> shown = texts(help.getWindow().getDecorView());
+        JsonArray entries = new Gson().fromJson(new String(Files.readAllBytes(
+                Paths.get("stubs/server/com/wb/mas/server/help.json")), "UTF-8"), JsonArray.class);
+        for (JsonElement element : entries) {
+            JsonObject entry = element.getAsJsonObject();
+            assertTrue(shown.contains(entry.get("message").getAsString()));
+            if ("1".equals(entry.get("status").getAsString())) {
+                assertTrue(shown.contains(entry.get("title").getAsString()));
+            }
+        }
+        assertEquals(text(R.string.help_title), help.viewModel.title.get());
+    }
+
+    @Test
+    public void successPageLeadsToTheOrdersOrToMain() {
+        SuccessActivity borrow = launch(SuccessActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SuccessActivity.class).putExtra("type", SuccessActivity.TYPE_BORROW));
+        assertTrue(texts(borrow.getWindow().getDecorView()).contains(text(R.string.success_borrow)));
+        click(find(borrow.getWindow().getDecorView(), text(R.string.success_order)));
+        nextStarted(OrderActivity.class);
+        assertTrue(borrow.isFinishing());
+
+        SuccessActivity auth = launch(SuccessActivity.class, null);
+        assertEquals(text(R.string.success_auth_title), auth.viewModel.title.get());
+        click(find(auth.getWindow().getDecorView(), text(R.string.success_goborrow)));
+        nextStarted(MainActivity.class);
+        assertTrue(auth.isFinishing());
+    }
+}

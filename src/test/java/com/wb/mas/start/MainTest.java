@@ -1,0 +1,233 @@
+package com.wb.mas.start;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.borrow.acuan.R;
+import com.wb.mas.app.AppViewModelFactory;
+import com.wb.mas.app.WebUrls;
+import com.wb.mas.app.RepositoryProvider;
+import com.wb.mas.databinding.ViewMainBinding;
+import com.wb.mas.server.FakeServer;
+import com.wb.mas.server.OrderCalls;
+import com.wb.mas.ui.main.MainActivity;
+import com.wb.mas.ui.webview.WebViewActivity;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import me.goldze.mvvmhabit.widget.WheelView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+import unnamed.ApiRepository;
+import unnamed.MessageBus;
+
+/**
+ * Jobs 4, 5, 23 and 25: the main screen's offer from the server, the drawer, the web page screen
+ * with its toolbar and its JS bridge.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+
+    private static FakeServer server;
+    private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startServer() {
+        server = FakeServer.shared();
+    }
+
+    @Before
+    public void setUp() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        SPUtils.getInstance().clear();
+    }
+
+    @After
+    public void tearDown() {
+        // Unregisters the view model from the message bus, which outlives the test.
+        if (controller != null) {
+            controller.destroy();
+        }
+        RxJavaPlugins.reset();
+        AppViewModelFactory.destroyInstance();
+    }
+
+    private MainActivity launchMain() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(getMainLooper()).idle();
+        return controller.get();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Picks the row at index in the picker that the click opened. */
+    private static void pick(View row, int index) {
+        click(row);
+        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((WheelView) content.findViewById(R.id.wv_select)).setSeletion(index);
+        click(content.findViewById(R.id.tv_confirm));
+    }
+
+    /** Lets the drawer slide; Robolectric draws no frames, whose computeScroll moves it. */
+    private static void slide(DrawerLayout drawer) {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+            drawer.computeScroll();
+        }
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void offerComesFromTheServerAndFollowsAmountAndTerm() {
+        ViewMainBinding view = launchMain().binding.mainContent;
+        assertEquals(2, view.banner.getAdapter().getCount());
+        assertEquals("Rp 500.000", text(view.textTenth));
+        assertEquals("7 hari", text(view.textThird));
+        assertEquals("Rp 465.000", text(view.textFifth));
+        assertEquals("Rp 517.500", text(view.textEighth));
+
+        pick((View) view.textSecond.getParent(), 1);
+        assertEquals("Rp 1.000.000", text(view.textSecond));
+        assertEquals("7 hari", text(view.textThird));
+        assertEquals("Rp 930.000", text(view.textFifth));
+        assertEquals("Rp 1.035.000", text(view.textEighth));
+
+        pick((View) view.textThird.getParent(), 1);
+        assertEquals("14 hari", text(view.textThird));
+        assertEquals("Rp 900.000", text(view.textFifth));
+        assertEquals("Rp 1.070.000", text(view.textEighth));
+    }
+
+    @Test
+    public void drawerAboutOpensTheWebPageWithItsTitleAndBackClosesIt() {
+        MainActivity main = launchMain();
+        click(main.binding.mainContent.image);
+        slide(main.binding.drawerLayout);
+        assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
+        View drawer = main.binding.navigationView.getHeaderView(0);
+        assertTrue(find(drawer, TextView.class, main.getString(R.string.main_login)).isShown());
+
+        click((View) find(drawer, TextView.class, main.getString(R.string.main_about)).getParent());
+        Intent intent = nextStarted();
+        assertEquals(WebUrls.aboutUsUrl, intent.getStringExtra("url"));
+        slide(main.binding.drawerLayout);
+        assertFalse(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
+
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        Toolbar toolbar = find(web.getWindow().getDecorView(), Toolbar.class, null);
+        assertTrue(find(toolbar, TextView.class, main.getString(R.string.main_about)).isShown());
+        assertEquals(WebUrls.aboutUsUrl, web.binding.webContent.getUrl());
+        click(find(toolbar, ImageView.class, null));
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void contractPageGetsTheOrderDataOnlyFromItsOwnOrigin() {
+        ViewMainBinding view = launchMain().binding.mainContent;
+        click(find(view.getRoot(), TextView.class, RuntimeEnvironment.getApplication().getString(R.string.main_contract)));
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, nextStarted()).setup().get();
+        WebView page = web.binding.webContent;
+        ShadowWebView shadow = shadowOf(page);
+        Object bridge = shadow.getJavascriptInterface("jsi");
+
+        page.loadUrl("http://pages.example/a/contract/loan-ina.html");
+        callBridge(bridge);
+        assertNull(shadow.getLastEvaluatedJavascript());
+
+        page.loadUrl(WebUrls.loanContractUrl);
+        callBridge(bridge);
+        assertEquals("javascript:call_back_getOrderInfoData({\"token\":\"\",\"borrowMoney\":\"500000\",\"borrowDay\":\"7\"})",
+                shadow.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void loginShowsTheReminderOfTheCurrentOrder() {
+        ViewMainBinding view = launchMain().binding.mainContent;
+        assertFalse(view.textSixth.isShown());
+
+        ApiRepository repository = RepositoryProvider.provideDemoRepository();
+        Map<String, Object> params = new HashMap<>();
+        params.put("mobile", "081277770001");
+        repository.getSmsCode(params).blockingFirst();
+        params.put("verificationCode", server.lastSmsCode("081277770001"));
+        SPUtils.getInstance().put("key_of_token", repository.loginByPhoneCode(params).blockingFirst().getData().getToken());
+        Map<String, Object> order = new HashMap<>();
+        order.put("pId", "11");
+        order.put("applyAmt", "500000");
+        order.put("pTerm", "7");
+        server.orders.review(String.valueOf(repository.createOrder(order).blockingFirst().getData()), OrderCalls.WAIT_REFUND);
+        MessageBus.getDefault().send("", "auth_suc_event");
+        shadowOf(getMainLooper()).idle();
+
+        assertTrue(view.textSixth.isShown());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.main_repay), text(view.textSixth));
+        assertTrue(view.textEleventh.isShown());
+    }
+
+    private static void callBridge(Object bridge) {
+        try {
+            java.lang.reflect.Method method = bridge.getClass().getMethod("getOrderInfoData");
+            method.setAccessible(true);
+            method.invoke(bridge);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(getMainLooper()).idle();
+    }
+}
