@@ -3,10 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
+import java.nio.file.Files;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -33,26 +33,27 @@ public class ImageCompressor {
     }
 
     private static File compress(String filePath) throws IOException {
+        File source = new File(filePath);
+        byte[] photo = Files.readAllBytes(source.toPath());
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(filePath, options);
+        BitmapFactory.decodeByteArray(photo, 0, photo.length, options);
         options.inSampleSize = 1;
         while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > MAX_SIDE) {
             options.inSampleSize *= 2;
         }
         options.inJustDecodeBounds = false;
-        Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(photo, 0, photo.length, options);
         if (bitmap == null) {
             throw new IOException("not an image: " + filePath);
         }
-        File source = new File(filePath);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, jpeg);
+        bitmap.recycle();
         String name = source.getName();
         int dot = name.lastIndexOf('.');
         File out = new File(source.getParentFile(), (dot > 0 ? name.substring(0, dot) : name) + "_c.jpg");
-        try (OutputStream stream = new FileOutputStream(out)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, stream);
-        }
-        bitmap.recycle();
+        Files.write(out.toPath(), jpeg.toByteArray());
         return out;
     }
 }

@@ -11,10 +11,9 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 
 /**
  * Province, city, town and area names from the bundled region database (see DatabaseCopier). The
- * database is opened on the first lookup, and copied first when the splash has not done it.
+ * database is opened for each lookup, and copied first when the splash has not done it.
  */
 public class LocationHelper {
-    private SQLiteDatabase db;
 
     public ArrayList<String> getProvince() {
         return query("province", "1 = 1");
@@ -34,8 +33,9 @@ public class LocationHelper {
 
     private ArrayList<String> query(String column, String where, String... args) {
         ArrayList<String> names = new ArrayList<>();
-        try (Cursor cursor = open().rawQuery("SELECT DISTINCT " + column + " FROM region WHERE " + where
-                + " ORDER BY " + column, args)) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file().getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor cursor = db.rawQuery("SELECT DISTINCT " + column + " FROM region WHERE " + where
+                     + " ORDER BY " + column, args)) {
             while (cursor.moveToNext()) {
                 names.add(cursor.getString(0));
             }
@@ -43,15 +43,12 @@ public class LocationHelper {
         return names;
     }
 
-    private SQLiteDatabase open() {
-        if (db == null || !db.isOpen()) {
-            Context context = BaseApplication.getInstance();
-            File file = context.getDatabasePath(DatabaseCopier.DB_NAME);
-            if (!file.exists()) {
-                DatabaseCopier.copyDB();
-            }
-            db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+    private static File file() {
+        Context context = BaseApplication.getInstance();
+        File file = context.getDatabasePath(DatabaseCopier.DB_NAME);
+        if (!file.exists()) {
+            DatabaseCopier.copyDB();
         }
-        return db;
+        return file;
     }
 }

@@ -10,18 +10,12 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class ViewDataBinding extends BaseObservable {
-    // root view -> its binding; weak both ways, as the binding holds its root
-    private static final Map<View, WeakReference<ViewDataBinding>> sBindings = new WeakHashMap<>();
-
     private final View mRoot;
     // per local field id: the observed Observable or ObservableList, and the callback put on it
     private final Object[] mObserved;
@@ -69,13 +63,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         mRebindCallbacks.add(listener);
     }
 
+    /** The root keeps its binding as its tag (no app resource id is needed for that). */
     protected void setRootTag(View view) {
-        sBindings.put(view, new WeakReference<>(this));
+        view.setTag(this);
     }
 
     static ViewDataBinding getBinding(View view) {
-        WeakReference<ViewDataBinding> ref = sBindings.get(view);
-        return ref == null ? null : ref.get();
+        return view.getTag() instanceof ViewDataBinding ? (ViewDataBinding) view.getTag() : null;
     }
 
     /** An included binding rebinds only through the binding that holds it. */

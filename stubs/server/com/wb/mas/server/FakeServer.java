@@ -44,6 +44,8 @@ public class FakeServer {
     public final OrderCalls orders = new OrderCalls(this);
     /** The application pages' calls (dictionaries, saving pages and giving them back). */
     public final AuthInfoCalls authInfo = new AuthInfoCalls(this);
+    /** The application's step order, the uploaded images, face compare, identity, bank card and extra photos. */
+    public final ApplyCalls apply = new ApplyCalls(this);
     private HttpServer http;
     /** The main screen's calls: banners, products and their rates. */
     private final MainCalls main;
@@ -83,6 +85,7 @@ public class FakeServer {
         }
         http.createContext("/api/", this::serve);
         http.createContext("/a/", MainCalls::servePage);
+        http.createContext("/img/", apply::serveImage);
         http.start();
         log("listening on " + url());
         return this;

@@ -87,14 +87,22 @@ class MainCalls {
 
     /**
      * The reminder of the user's current order: code "6" while it waits for repayment (also after
-     * an extension), "7" when overdue; no data otherwise.
+     * an extension), "7" when overdue; else code "4" for a bank card sent back, "1" for another
+     * step sent back; no data otherwise.
      */
     private Object getRemindInfo(Request request) {
         OrderCalls.Order order = server.orders.current(request.user());
-        if (order == null || (order.status != OrderCalls.WAIT_REFUND && order.status != OrderCalls.DEFER && order.status != OrderCalls.OVERDUE)) {
-            return null;
-        }
         Map<String, String> data = new LinkedHashMap<>();
+        if (order == null || (order.status != OrderCalls.WAIT_REFUND && order.status != OrderCalls.DEFER && order.status != OrderCalls.OVERDUE)) {
+            String[] back = server.apply.sentBack(request.user());
+            if (back == null) {
+                return null;
+            }
+            data.put("code", "bank_info_code".equals(back[0]) ? "4" : "1");
+            data.put("authPageCode", back[0]);
+            data.put("orderBackReason", back[1]);
+            return data;
+        }
         data.put("code", order.status == OrderCalls.OVERDUE ? "7" : "6");
         data.put("orderId", order.orderId);
         data.put("userUUID", request.user().id);

@@ -2,6 +2,7 @@
 package com.wb.mas.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -87,6 +88,7 @@ public class OrderCalls {
         server.on("getDeferInfo", this::getDeferInfo);
         server.on("rolloverApp", this::rolloverApp);
         server.on("getHelpDatas", request -> helps);
+        server.on("getBankDetail", this::getBankDetail);
     }
 
     /** The lender's review and the payment system: moves an order on to the given state. */
@@ -128,7 +130,7 @@ public class OrderCalls {
     }
 
     /** params: pId, applyAmt, pTerm of the product chosen on the main screen; the order is under review. */
-    private Object createOrder(Request request) {
+    private synchronized Object createOrder(Request request) {
         User user = request.user();
         checkOrderQualifications(user);
         double[] rates = server.rates(request.need("pId"));
@@ -220,6 +222,21 @@ public class OrderCalls {
         order.lastPayDate = Math.max(order.lastPayDate, System.currentTimeMillis()) + order.term * DAY_MS;
         order.status = DEFER;
         return null;
+    }
+
+    /** The bank card page the user saved in the application (pageCodes ["bank_info_code"]), or none. */
+    private Object getBankDetail(Request request) {
+        JsonObject page = (JsonObject) request.user().pages.get("bankInfo");
+        if (page == null) {
+            return null;
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("authPageCode", page.get("pageCode").getAsString());
+        data.put("userUuid", page.get("userUuid").getAsString());
+        data.put("bankCard", page.get("bankCard").getAsString());
+        data.put("bankValue", page.get("bankName").getAsString());
+        data.put("realName", page.get("realName").getAsString());
+        return data;
     }
 
     private Object payCodes(Request request, String kind) {

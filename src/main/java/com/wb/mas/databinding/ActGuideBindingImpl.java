@@ -29,7 +29,7 @@ public class ActGuideBindingImpl extends ActGuideBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Only one observable is watched: itemDatas, in registration slot 0.
+        // Only one observable is watched: guides, in registration slot 0.
         super(bindingComponent, root, 1
             , (me.goldze.mvvmhabit.widget.banner.MZBannerView) bindings[1]
             );
@@ -96,7 +96,7 @@ public class ActGuideBindingImpl extends ActGuideBinding  {
     private boolean onChangeViewModelItemDatas(androidx.databinding.ObservableField<java.util.List<com.wb.mas.entity.GuideEntity>> ViewModelItemDatas, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                // 0x1 means the list held in itemDatas changed.
+                // 0x1 means the list held in guides changed.
                 mDirtyFlags |= 0x1L;
             }
             return true;
@@ -132,14 +132,14 @@ public class ActGuideBindingImpl extends ActGuideBinding  {
 
 
                 if (viewModelItemDatas != null) {
-                    // read viewModel.itemDatas.get()
+                    // read viewModel.guides.get()
                     viewModelItemDatasGet = viewModelItemDatas.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The list and the command are always passed together. The list is null when there is
-            // no view model or itemDatas holds nothing.
+            // no view model or guides holds nothing.
             unnamed.GuideBindingAdapter.onInitDatasCommand(this.banner, viewModelItemDatasGet, viewModelGoMainCommand);
         }
     }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.borrow.acuan.R;
+import com.wb.mas.app.WebUrls;
 
 import unnamed.ToastUtils2;
 
@@ -70,7 +71,7 @@ public class PrivacyDialog extends Dialog {
         this.setContentView(rootView, layoutParams);
 
         // The page starts loading when the dialog is constructed, not when it is shown.
-        webview.loadUrl("https://app.example/privacy.html");
+        webview.loadUrl(WebUrls.privacyPolicyUrl);
 
     }
 

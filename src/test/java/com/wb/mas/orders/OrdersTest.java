@@ -31,6 +31,8 @@ import com.wb.mas.app.RepositoryProvider;
 import com.wb.mas.app.WebUrls;
 import com.wb.mas.server.FakeServer;
 import com.wb.mas.server.OrderCalls;
+import com.wb.mas.entity.ImageInfoEntity;
+import com.wb.mas.ui.bank.BankActivity;
 import com.wb.mas.ui.defer.DeferActivity;
 import com.wb.mas.ui.help.HelpActivity;
 import com.wb.mas.ui.main.MainActivity;
@@ -39,10 +41,13 @@ import com.wb.mas.ui.refund.RefundActivity;
 import com.wb.mas.ui.success.SuccessActivity;
 import com.wb.mas.ui.webview.WebViewActivity;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -165,6 +170,18 @@ public class OrdersTest {
         return null;
     }
 
+    /** Main's drawer, opened with the avatar; its item with this text is clicked and the screen it starts launched. */
+    private static <T extends Activity> T fromDrawer(int item, Class<T> type) {
+        MainActivity main = launch(MainActivity.class, null);
+        click(main.binding.mainContent.image);
+        for (int i = 0; i < 30; i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+            main.binding.drawerLayout.computeScroll();
+        }
+        click((View) find(main.binding.navigationView.getHeaderView(0), text(item)).getParent());
+        return launch(type, nextStarted(type));
+    }
+
     /** The screen's list. */
     private static RecyclerView list(Activity activity) {
         return list(activity.getWindow().getDecorView());
@@ -200,7 +217,7 @@ public class OrdersTest {
         }
         order(OrderCalls.CLEARED);
         String overdue = order(OrderCalls.WAIT_LOAN, OrderCalls.WAIT_REFUND, OrderCalls.OVERDUE);
-        OrderActivity activity = launch(OrderActivity.class, null);
+        OrderActivity activity = fromDrawer(R.string.main_loan, OrderActivity.class);
         RecyclerView list = list(activity);
 
         assertEquals(10, activity.viewModel.orderItems.size());
@@ -298,9 +315,36 @@ public class OrdersTest {
     }
 
     @Test
+    public void bankCardScreenShowsTheStoredCard() throws IOException {
+        login();
+        ApiRepository repository = RepositoryProvider.provideDemoRepository();
+        File photo = File.createTempFile("card", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        Map<String, Object> upload = new HashMap<>();
+        upload.put("fileType", "7");
+        ImageInfoEntity image = repository.uploadImage(upload, photo).blockingFirst().getData().imageInfo;
+        Map<String, Object> imageInfo = new HashMap<>();
+        imageInfo.put("fileType", image.getFileType());
+        imageInfo.put("imagePath", image.getImagePath());
+        Map<String, Object> page = new HashMap<>();
+        page.put("bankCode", "common_bankname2");
+        page.put("realName", "Budi Santoso");
+        page.put("bankCard", "1234567890");
+        page.put("imageInfoParams", Collections.singletonList(imageInfo));
+        repository.saveOrUpdateBankList(page).blockingFirst();
+
+        BankActivity bank = fromDrawer(R.string.main_bank, BankActivity.class);
+        List<String> shown = texts(bank.getWindow().getDecorView());
+        assertTrue(shown.contains("Bank Mandiri"));
+        assertTrue(shown.contains("Budi Santoso"));
+        assertTrue(shown.contains("1234567890"));
+        assertEquals(text(R.string.bank_title), bank.viewModel.title.get());
+    }
+
+    @Test
     public void helpListsTheServersEntriesWithItsTipAndNotice() throws IOException {
         login();
-        HelpActivity help = launch(HelpActivity.class, null);
+        HelpActivity help = fromDrawer(R.string.main_help, HelpActivity.class);
         List<String> shown = texts(help.getWindow().getDecorView());
         JsonArray entries = new Gson().fromJson(new String(Files.readAllBytes(
                 Paths.get("stubs/server/com/wb/mas/server/help.json")), "UTF-8"), JsonArray.class);

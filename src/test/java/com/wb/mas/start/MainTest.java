@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import com.wb.mas.app.RepositoryProvider;
 import com.wb.mas.databinding.ViewMainBinding;
 import com.wb.mas.server.FakeServer;
 import com.wb.mas.server.OrderCalls;
+import com.wb.mas.ui.login.LoginAc;
 import com.wb.mas.ui.main.MainActivity;
 import com.wb.mas.ui.webview.WebViewActivity;
 
@@ -152,6 +154,13 @@ public class MainTest {
         assertEquals("14 hari", text(view.textThird));
         assertEquals("Rp 900.000", text(view.textFifth));
         assertEquals("Rp 1.070.000", text(view.textEighth));
+
+        View apply = find(view.getRoot(), TextView.class, RuntimeEnvironment.getApplication().getString(R.string.main_apply));
+        assertFalse(apply.isEnabled());
+        click(find(view.getRoot(), CheckBox.class, null));
+        assertTrue(apply.isEnabled());
+        click(apply);
+        assertEquals(LoginAc.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

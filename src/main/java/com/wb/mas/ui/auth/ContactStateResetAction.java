@@ -11,7 +11,8 @@ class ContactStateResetAction implements ActionCallback {
 
     @Override
     public void call() {
-        // The slot is set before the event fires, so anything reacting to contactPickEvent sees slot 1.
+        // The slot is set before the event fires, so anything reacting to contactPickEvent sees
+        // slot 1.
         viewModel.contactSlot = 1;
         viewModel.events.contactPickEvent.setValue("");
     }

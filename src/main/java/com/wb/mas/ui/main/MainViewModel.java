@@ -2,6 +2,7 @@ package com.wb.mas.ui.main;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -14,12 +15,14 @@ import com.wb.mas.entity.CalculateRateResponse;
 import com.wb.mas.entity.JsOrderData;
 import com.wb.mas.entity.ProdDetailEntity;
 import com.wb.mas.entity.RemindInfoResponse;
+import com.wb.mas.ui.auth.AuthNavigator;
 import com.wb.mas.ui.bank.BankActivity;
 import com.wb.mas.ui.defer.DeferActivity;
 import com.wb.mas.ui.help.HelpActivity;
 import com.wb.mas.ui.login.LoginAc;
 import com.wb.mas.ui.order.OrderActivity;
 import com.wb.mas.ui.refund.RefundActivity;
+import com.wb.mas.ui.success.SuccessActivity;
 import com.wb.mas.ui.webview.WebViewActivity;
 
 import java.util.ArrayList;
@@ -111,7 +114,8 @@ public class MainViewModel extends BaseViewModel<ApiRepository> {
         if (RemindInfoResponse.DataBean.CODE_ORDER_REFUND.equals(remind.code) || RemindInfoResponse.DataBean.CODE_ORDER_DUE.equals(remind.code)) {
             openRepayment(remind);
         } else {
-            openApplicationFix(remind);
+            // the step sent back (code "1") or the bank card (code "4"): apply again goes to it
+            startApplication();
         }
     });
     public BindingCommand whiteBtnClickCommand = new BindingCommand(() -> openExtension(remind));
@@ -152,7 +156,10 @@ public class MainViewModel extends BaseViewModel<ApiRepository> {
             showRemind(null);
             return;
         }
-        request(model.getIdentityInfo(new HashMap<>()), response -> userName.set(response.getData() == null ? "" : response.getData().userName));
+        userName.set("");
+        // The name is known once the identity step is saved; until then the server refuses and the name stays empty.
+        addSubscribe(model.getIdentityInfo(new HashMap<>()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> userName.set(response.getData().userName), e -> AppLogger.i("main: no user name, " + e.getMessage())));
         request(model.getRemindInfo(new HashMap<>()), response -> showRemind(response.getData()));
     }
 
@@ -313,14 +320,42 @@ public class MainViewModel extends BaseViewModel<ApiRepository> {
         refresh();
     }
 
-    // Joins to the application steps, filled by their issue.
-
     /** Apply: the application steps (getApproveStatus, AuthNavigator) or the order of a finished application. */
     private void startApplication() {
+        showDialog();
+        request(model.getBackStatus(new HashMap<>()), back -> {
+            boolean isBack = back.getData().getIsInformationWrong() == 1;
+            SPUtils.getInstance().put("isBack", isBack);
+            SPUtils.getInstance().put("back_uuid", isBack ? back.getData().getUserUuid() : "");
+            request(model.getApproveStatus(new HashMap<>()), approve -> {
+                dismissDialog();
+                List<String> steps = approve.getData().getNotCodes();
+                SPUtils.getInstance().put("uuid", approve.getData().getUserUuid());
+                SPUtils.getInstance().put("addressBookUuid", approve.getData().getAddressBookUuid());
+                SPUtils.getInstance().put("noauth_step", TextUtils.join(",", steps));
+                if (steps.isEmpty()) {
+                    createOrder();
+                } else {
+                    AuthNavigator.goToNextPage(steps.get(0));
+                }
+            });
+        });
     }
 
-    /** The reminder's fix button: the step sent back (code "1") or the bank card (code "4"). */
-    private void openApplicationFix(RemindInfoResponse.DataBean remind) {
+    /** A finished application: the chosen product becomes an order under review, then the success page. */
+    private void createOrder() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("pId", term.pId);
+        params.put("applyAmt", product.prodRange);
+        params.put("pTerm", term.pTerm);
+        showDialog();
+        request(model.createOrder(params), response -> {
+            dismissDialog();
+            Bundle bundle = new Bundle();
+            bundle.putInt("type", SuccessActivity.TYPE_BORROW);
+            startActivity(SuccessActivity.class, bundle);
+            refresh();
+        });
     }
 
     /** Repayment codes of the current order. */

@@ -57,7 +57,6 @@ public class OrderViewModel extends ToolbarViewModel {
      */
     public SingleLiveEvent<Void> finishLoadEvent = new SingleLiveEvent<>();
 
-
     public OrderViewModel(@NonNull Application application, ApiRepository repository) {
         super(application, repository);
     }
