@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An action that takes one value, run by a BindingCommand or a MessageBus registration.
+ * An action that takes one value, run by a BindingCommand.
  */
 public interface BindingConsumer<T> {
     void call(T t);

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Hands a message sent under a token to everything registered for that token, on the sender's
- * thread. A recipient stays registered until it unregisters.
+ * Runs, on the sender's thread, the action of everything registered for the token a message is
+ * sent under. A recipient stays registered until it unregisters.
  */
 public class MessageBus {
     private static final MessageBus DEFAULT = new MessageBus();
@@ -17,11 +17,7 @@ public class MessageBus {
     }
 
     public void register(Object recipient, Object token, ActionCallback action) {
-        registrations.add(new Registration(recipient, token, action, null));
-    }
-
-    public <T> void register(Object recipient, Object token, BindingConsumer<T> consumer) {
-        registrations.add(new Registration(recipient, token, null, consumer));
+        registrations.add(new Registration(recipient, token, action));
     }
 
     public void unregister(Object recipient) {
@@ -32,15 +28,10 @@ public class MessageBus {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> void send(T message, Object token) {
+    public void send(Object message, Object token) {
         for (Registration registration : registrations) {
             if (registration.token.equals(token)) {
-                if (registration.action != null) {
-                    registration.action.call();
-                } else {
-                    registration.consumer.call(message);
-                }
+                registration.action.call();
             }
         }
     }
@@ -49,13 +40,11 @@ public class MessageBus {
         final Object recipient;
         final Object token;
         final ActionCallback action;
-        final BindingConsumer consumer;
 
-        Registration(Object recipient, Object token, ActionCallback action, BindingConsumer consumer) {
+        Registration(Object recipient, Object token, ActionCallback action) {
             this.recipient = recipient;
             this.token = token;
             this.action = action;
-            this.consumer = consumer;
         }
     }
 }

@@ -2,7 +2,6 @@
 package androidx.databinding.adapters;
 
 import android.text.Editable;
-import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.TextView;
@@ -17,23 +16,20 @@ public class TextViewBindingAdapter {
     // the watcher each view got from setTextWatcher; the view itself keeps it alive
     private static final Map<TextView, WeakReference<TextWatcher>> sWatchers = new WeakHashMap<>();
 
+    // the bindings pass null for these three, so they have no callbacks here
     public interface BeforeTextChanged {
-        void beforeTextChanged(CharSequence s, int start, int count, int after);
     }
 
     public interface OnTextChanged {
-        void onTextChanged(CharSequence s, int start, int before, int count);
     }
 
     public interface AfterTextChanged {
-        void afterTextChanged(Editable s);
     }
 
     /** Leaves the view alone when the text is unchanged, so two-way bindings do not loop or move the cursor. */
     public static void setText(TextView view, CharSequence text) {
         CharSequence old = view.getText();
-        boolean same = text == null ? old.length() == 0
-                : text instanceof Spanned ? text.equals(old) : TextUtils.equals(text, old);
+        boolean same = text == null ? old.length() == 0 : TextUtils.equals(text, old);
         if (!same) {
             view.setText(text);
         }
@@ -43,43 +39,27 @@ public class TextViewBindingAdapter {
         return view.getText().toString();
     }
 
-    /** Replaces the watcher a previous call put on the view. */
+    /** Replaces the watcher a previous call put on the view; it tells textAttrChanged of each text change. */
     public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on, AfterTextChanged after,
             InverseBindingListener textAttrChanged) {
-        TextWatcher watcher = null;
-        if (before != null || on != null || after != null || textAttrChanged != null) {
-            watcher = new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
-                    if (before != null) {
-                        before.beforeTextChanged(s, start, count, afterCount);
-                    }
-                }
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
+            }
 
-                @Override
-                public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
-                    if (on != null) {
-                        on.onTextChanged(s, start, beforeCount, count);
-                    }
-                    if (textAttrChanged != null) {
-                        textAttrChanged.onChange();
-                    }
-                }
+            @Override
+            public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
+                textAttrChanged.onChange();
+            }
 
-                @Override
-                public void afterTextChanged(Editable s) {
-                    if (after != null) {
-                        after.afterTextChanged(s);
-                    }
-                }
-            };
-        }
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        };
         WeakReference<TextWatcher> previous = sWatchers.put(view, new WeakReference<>(watcher));
         if (previous != null && previous.get() != null) {
             view.removeTextChangedListener(previous.get());
         }
-        if (watcher != null) {
-            view.addTextChangedListener(watcher);
-        }
+        view.addTextChangedListener(watcher);
     }
 }

@@ -29,10 +29,6 @@ public class TwinklingRefreshLayout extends FrameLayout {
     private float downY;
     private float offset;
 
-    public TwinklingRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public TwinklingRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         trigger = (int) (TRIGGER_DP * getResources().getDisplayMetrics().density);

@@ -46,7 +46,6 @@ public class ApplyCalls {
         server.on("updateOrSaveUser", this::updateOrSaveUser);
         server.on("getIdentityInfo", this::getIdentityInfo);
         server.on("saveOrUpdateBankList", this::saveOrUpdateBankList);
-        server.on("getSubmitedBankInfo", this::getSubmitedBankInfo);
         server.on("imageInformation", this::imageInformation);
     }
 
@@ -93,16 +92,10 @@ public class ApplyCalls {
     }
 
     private Object getApproveStatus(User user) {
-        List<String> all = new ArrayList<>();
-        for (String[] step : STEPS) {
-            all.add(step[0]);
-        }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("userUuid", applicant(user).uuid);
         data.put("addressBookUuid", applicant(user).addressBookUuid);
-        data.put("allCodes", all);
         data.put("notCodes", pending(user));
-        data.put("status", pending(user).isEmpty() ? 1 : 0);
         return data;
     }
 
@@ -232,17 +225,6 @@ public class ApplyCalls {
         page.addProperty("bankName", server.authInfo.dictValue("common_bankname", bankCode));
         page.add("bankCardImages", images(request, "imageInfoParams"));
         return save(request.user(), "bankInfo", "bank_info_code", page);
-    }
-
-    private Object getSubmitedBankInfo(Request request) {
-        JsonObject bank = (JsonObject) request.user().pages.get("bankInfo");
-        if (bank == null) {
-            return null;
-        }
-        JsonObject data = bank.deepCopy();
-        data.addProperty("authPageCode", data.remove("pageCode").getAsString());
-        data.add("bankValue", data.remove("bankCodeValue"));
-        return data;
     }
 
     /** The app sends only new photos: they replace the saved ones of their type. */

@@ -16,7 +16,7 @@ public class AuthInfoCalls {
             "bigRegionCode", "smallRegionCode", "zipCode", "residenceStartTime", "motherName"};
     private static final String[] COMPANY = {"companyName", "workStartTime", "companyTel", "companyNet",
             "companyProvince", "companyCity", "companyTown", "companyRegion", "companyAddressDesc", "companyZipcode"};
-    /** Each dictionary type's entries {dictCode, dictValue}; other areas add their types to the file. */
+    /** Each dictionary type's entries {dictCode, dictValue}. */
     private final JsonObject dicts = FakeServer.data("dicts.json", JsonObject.class);
     private final FakeServer server;
 

@@ -91,10 +91,6 @@ public class FakeServer {
         return this;
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     /** Scheme, host and port, without a trailing slash. */
     public String url() {
         InetSocketAddress address = http.getAddress();

@@ -108,7 +108,7 @@ class MainCalls {
         data.put("userUUID", request.user().id);
         data.put("pTerm", String.valueOf(order.term));
         data.put("repayAmt", String.valueOf(order.repayAmt()));
-        data.put("repayDate", String.valueOf(order.lastPayDate()));
+        data.put("repayDate", String.valueOf(order.lastPayDate));
         data.put("overdueDay", String.valueOf(order.overdueDay()));
         return data;
     }

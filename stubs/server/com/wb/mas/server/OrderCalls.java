@@ -62,10 +62,6 @@ public class OrderCalls {
         public long deferFee() {
             return Math.round(applyAmt * (interest + accountFee + serviceFee)) + overdueAmt();
         }
-
-        public long lastPayDate() {
-            return lastPayDate;
-        }
     }
 
     private final FakeServer server;
@@ -78,15 +74,10 @@ public class OrderCalls {
     OrderCalls(FakeServer server) {
         this.server = server;
         server.on("createOrder", this::createOrder);
-        server.on("checkOrderQualifications", request -> checkOrderQualifications(request.user()));
         server.on("getOrderPageList", this::getOrderPageList);
-        server.on("getOrderInfoPage", this::getOrderPageList);
-        server.on("getOrderInfoList", this::getOrderInfoList);
-        server.on("getOrderDetail", this::getOrderDetail);
         server.on("getPayCode", request -> payCodes(request, "pay"));
         server.on("getDeferPayCode", request -> payCodes(request, "defer"));
         server.on("getDeferInfo", this::getDeferInfo);
-        server.on("rolloverApp", this::rolloverApp);
         server.on("getHelpDatas", request -> helps);
         server.on("getBankDetail", this::getBankDetail);
     }
@@ -143,8 +134,8 @@ public class OrderCalls {
     /** params: pageNum (from 1) and pageSize. */
     private Object getOrderPageList(Request request) {
         List<Order> list = orders(request.user());
-        int size = request.get("pageSize") == null ? 10 : Integer.parseInt(request.get("pageSize"));
-        int from = (request.get("pageNum") == null ? 0 : Integer.parseInt(request.get("pageNum")) - 1) * size;
+        int size = Integer.parseInt(request.need("pageSize"));
+        int from = (Integer.parseInt(request.need("pageNum")) - 1) * size;
         List<Map<String, Object>> page = new ArrayList<>();
         for (int i = Math.max(from, 0); i < Math.min(from + size, list.size()); i++) {
             Order order = list.get(i);
@@ -165,41 +156,6 @@ public class OrderCalls {
         return page;
     }
 
-    private Object getOrderInfoList(Request request) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (Order order : orders(request.user())) {
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("orderId", order.orderId);
-            row.put("status", order.status);
-            row.put("applyAmt", String.valueOf(order.applyAmt));
-            row.put("approvedAmt", String.valueOf(order.applyAmt));
-            row.put("pTerm", String.valueOf(order.term));
-            row.put("crtTime", String.valueOf(order.crtTime));
-            row.put("lastPayDate", date(order.lastPayDate));
-            row.put("overdueDay", String.valueOf(order.overdueDay()));
-            row.put("overdueAmt", String.valueOf(order.overdueAmt()));
-            row.put("repayAmt", String.valueOf(order.repayAmt()));
-            list.add(row);
-        }
-        return list;
-    }
-
-    private Object getOrderDetail(Request request) {
-        Order order = own(request);
-        Map<String, Object> detail = new LinkedHashMap<>();
-        detail.put("applicationAmount", order.applyAmt);
-        detail.put("approvalMoney", order.applyAmt);
-        detail.put("orderStatus", order.status);
-        detail.put("term", String.valueOf(order.term));
-        detail.put("lastPayDate", date(order.lastPayDate));
-        detail.put("overdueDay", String.valueOf(order.overdueDay()));
-        detail.put("overdueFee", String.valueOf(order.overdueAmt()));
-        detail.put("totalInterest", String.valueOf(Math.round(order.applyAmt * order.interest)));
-        detail.put("pAccountFee", String.valueOf(Math.round(order.applyAmt * order.accountFee)));
-        detail.put("pCreditserviceFee", String.valueOf(Math.round(order.applyAmt * order.serviceFee)));
-        return detail;
-    }
-
     /** The rates go out as they are; the app shows amount times rate, and totalFee is the sum. */
     private Object getDeferInfo(Request request) {
         Order order = deferrable(own(request));
@@ -214,14 +170,6 @@ public class OrderCalls {
         info.put("overdueAmt", String.valueOf(order.overdueAmt()));
         info.put("totalFee", String.valueOf(order.deferFee()));
         return info;
-    }
-
-    /** The extension is paid: one more term from the due date (or today, when overdue). */
-    private Object rolloverApp(Request request) {
-        Order order = deferrable(own(request));
-        order.lastPayDate = Math.max(order.lastPayDate, System.currentTimeMillis()) + order.term * DAY_MS;
-        order.status = DEFER;
-        return null;
     }
 
     /** The bank card page the user saved in the application (pageCodes ["bank_info_code"]), or none. */

@@ -349,7 +349,7 @@ public class ActAuthBankCardBindingImpl extends ActAuthBankCardBinding  {
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.bankName
+                        // read viewModel.selectedBank
                         authBankViewModelBankName = viewModel.selectedBank;
                     }
                     // Registration runs even when the view model is null, so a listener left on a

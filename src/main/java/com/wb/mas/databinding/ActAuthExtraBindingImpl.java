@@ -422,7 +422,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
             if ((dirtyFlags & 0xc01L) != 0) {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> passportBeanField = null;
                 if (authExtraViewModel != null) {
-                    // read authExtraViewModel.passportBean
+                    // read authExtraViewModel.image5
                     passportBeanField = authExtraViewModel.image5;
                 }
                 // Registering a null field drops the listener on the previous one, so an old or
@@ -466,7 +466,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
             if ((dirtyFlags & 0xc04L) != 0) {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> baoxianBeanField = null;
                 if (authExtraViewModel != null) {
-                    // read authExtraViewModel.baoxianBean
+                    // read authExtraViewModel.image4
                     baoxianBeanField = authExtraViewModel.image4;
                 }
                 updateRegistration(2, baoxianBeanField);
@@ -486,7 +486,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
             if ((dirtyFlags & 0xc08L) != 0) {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> gongzuoBeanField = null;
                 if (authExtraViewModel != null) {
-                    // read authExtraViewModel.gongzuoBean
+                    // read authExtraViewModel.image12
                     gongzuoBeanField = authExtraViewModel.image12;
                 }
                 updateRegistration(3, gongzuoBeanField);
@@ -506,7 +506,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
             if ((dirtyFlags & 0xc10L) != 0) {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> shuikaBeanField = null;
                 if (authExtraViewModel != null) {
-                    // read authExtraViewModel.shuikaBean
+                    // read authExtraViewModel.image3
                     shuikaBeanField = authExtraViewModel.image3;
                 }
                 updateRegistration(4, shuikaBeanField);
@@ -526,7 +526,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
             if ((dirtyFlags & 0xc20L) != 0) {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> xinyongkaBeanField = null;
                 if (authExtraViewModel != null) {
-                    // read authExtraViewModel.xinyongkaBean
+                    // read authExtraViewModel.image11
                     xinyongkaBeanField = authExtraViewModel.image11;
                 }
                 updateRegistration(5, xinyongkaBeanField);
@@ -546,7 +546,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
             if ((dirtyFlags & 0xc40L) != 0) {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> chepaiBeanField = null;
                 if (authExtraViewModel != null) {
-                    // read authExtraViewModel.chepaiBean
+                    // read authExtraViewModel.image9
                     chepaiBeanField = authExtraViewModel.image9;
                 }
                 updateRegistration(6, chepaiBeanField);
@@ -566,7 +566,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
             if ((dirtyFlags & 0xc80L) != 0) {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> cunzheBeanField = null;
                 if (authExtraViewModel != null) {
-                    // read authExtraViewModel.cunzheBean
+                    // read authExtraViewModel.image6
                     cunzheBeanField = authExtraViewModel.image6;
                 }
                 updateRegistration(7, cunzheBeanField);
@@ -586,7 +586,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
             if ((dirtyFlags & 0xd00L) != 0) {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> jiashizhengBeanField = null;
                 if (authExtraViewModel != null) {
-                    // read authExtraViewModel.jiashizhengBean
+                    // read authExtraViewModel.image8
                     jiashizhengBeanField = authExtraViewModel.image8;
                 }
                 updateRegistration(8, jiashizhengBeanField);
@@ -606,7 +606,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
             if ((dirtyFlags & 0xe00L) != 0) {
                 ObservableField<SubmitedAuthResponse.DataBean.AdditionalInformationBean.ImageListBean> mingpianBeanField = null;
                 if (authExtraViewModel != null) {
-                    // read authExtraViewModel.mingpianBean
+                    // read authExtraViewModel.image7
                     mingpianBeanField = authExtraViewModel.image7;
                 }
                 updateRegistration(9, mingpianBeanField);

@@ -200,7 +200,7 @@ public class ActDeferBindingImpl extends ActDeferBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.deferBean
+                    // read viewModel.data
                     viewModelDeferBean = viewModel.data;
                     // read viewModel.getString(R.string.money)
                     viewModelDstringMoney = viewModel.getString(R.string.money);
@@ -260,7 +260,7 @@ public class ActDeferBindingImpl extends ActDeferBinding  {
                 // The click command is re-read only for a new view model or a full rebind,
                 // matching the 0x6 mask where it is applied.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                    // read viewModel.clickCommand
+                    // read viewModel.refundCommand
                     viewModelClickCommand = viewModel.refundCommand;
                 }
         }

@@ -204,18 +204,18 @@ public class ActRefundBindingImpl extends ActRefundBinding  {
             if ((dirtyFlags & 0x18L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.guideCommand
+                    // read viewModel.openGuideAction
                     viewModelGuideCommand = viewModel.openGuideAction;
-                    // read viewModel.refreshCommand
+                    // read viewModel.refreshDatasAction
                     viewModelRefreshCommand = viewModel.refreshDatasAction;
-                    // read viewModel.modeCommand
+                    // read viewModel.payModeAction
                     viewModelModeCommand = viewModel.payModeAction;
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.borrowMoney
+                    // read viewModel.amountText
                     viewModelBorrowMoney = viewModel.amountText;
                 }
                 // The listener on borrowMoney makes a new amount set 0x1, which reruns only the

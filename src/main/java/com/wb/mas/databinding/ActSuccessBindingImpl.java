@@ -143,7 +143,7 @@ public class ActSuccessBindingImpl extends ActSuccessBinding {
                 // With a null view model, type stays 0 and the type-0 branch is chosen, but the
                 // getString calls are skipped, so both texts end up null.
                 if (viewModel != null) {
-                    // read viewModel.goBorder
+                    // read viewModel.backCallback
                     viewModelGoBorder = viewModel.backCallback;
                     // read viewModel.type
                     viewModelType = viewModel.type;

@@ -138,7 +138,7 @@ public class RecycleRefundBindingImpl extends RecycleRefundBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.entity
+                    // read viewModel.codeEntity
                     viewModelEntity = viewModel.codeEntity;
                 }
                 updateRegistration(0, viewModelEntity);

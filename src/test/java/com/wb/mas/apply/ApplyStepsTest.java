@@ -1,9 +1,13 @@
 package com.wb.mas.apply;
 
 import static android.os.Looper.getMainLooper;
+import static com.wb.mas.AppDriver.click;
+import static com.wb.mas.AppDriver.find;
+import static com.wb.mas.AppDriver.launch;
+import static com.wb.mas.AppDriver.nextStarted;
+import static com.wb.mas.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +31,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.borrow.acuan.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.wb.mas.app.AppViewModelFactory;
+import com.wb.mas.AppDriver;
 import com.wb.mas.app.RepositoryProvider;
 import com.wb.mas.databinding.ActAuthBankCardBinding;
 import com.wb.mas.databinding.ActAuthExtraBinding;
@@ -50,9 +54,6 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.widget.WheelView;
 
@@ -61,7 +62,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -70,7 +70,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.ApiRepository;
 import unnamed.MessageBus;
 
 /**
@@ -93,16 +92,10 @@ public class ApplyStepsTest {
 
     @Before
     public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        SPUtils.getInstance().clear();
+        AppDriver.setUp();
         AppManager.getAppManager().getActivityStack().clear();
         phone = "0815" + (System.nanoTime() % 100000000L) + (phones++);
-        ApiRepository repository = RepositoryProvider.provideDemoRepository();
-        Map<String, Object> params = new HashMap<>();
-        params.put("mobile", phone);
-        repository.getSmsCode(params).blockingFirst();
-        params.put("verificationCode", server.lastSmsCode(phone));
-        SPUtils.getInstance().put("key_of_token", repository.loginByPhoneCode(params).blockingFirst().getData().getToken());
+        AppDriver.logIn(phone);
         // The device: a camera app, and the user grants the permissions.
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new android.content.pm.ActivityInfo();
@@ -127,9 +120,7 @@ public class ApplyStepsTest {
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
-        AppViewModelFactory.destroyInstance();
-        ApiRepository.destroyInstance();
+        AppDriver.tearDown();
     }
 
     @Test
@@ -247,8 +238,7 @@ public class ApplyStepsTest {
 
     /** Main's apply, with the loan agreement ticked. */
     private static void apply() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(getMainLooper()).idle();
+        MainActivity main = launch(MainActivity.class, null);
         View content = main.binding.mainContent.getRoot();
         find(content, CheckBox.class, null).setChecked(true);
         click(find(content, TextView.class, text(R.string.main_apply)));
@@ -275,36 +265,6 @@ public class ApplyStepsTest {
 
     private static <T extends Activity> T open(String step, Class<T> type) {
         AuthNavigator.goToNextPage(step);
-        T activity = Robolectric.buildActivity(type, nextStarted()).setup().get();
-        shadowOf(getMainLooper()).idle();
-        return activity;
-    }
-
-    private static Intent nextStarted() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        return intent;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    private static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static String text(int resId) {
-        return RuntimeEnvironment.getApplication().getString(resId);
+        return launch(type, nextStarted());
     }
 }

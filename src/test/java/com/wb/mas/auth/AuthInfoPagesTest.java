@@ -1,8 +1,12 @@
 package com.wb.mas.auth;
 
 import static android.os.Looper.getMainLooper;
+import static com.wb.mas.AppDriver.click;
+import static com.wb.mas.AppDriver.launch;
+import static com.wb.mas.AppDriver.nextStarted;
+import static com.wb.mas.AppDriver.pick;
+import static com.wb.mas.AppDriver.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +27,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.borrow.acuan.R;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.wb.mas.app.AppViewModelFactory;
-import com.wb.mas.app.RepositoryProvider;
+import com.wb.mas.AppDriver;
 import com.wb.mas.databinding.ActAuthContactBinding;
 import com.wb.mas.databinding.ActAuthPersonalInfoBinding;
 import com.wb.mas.databinding.ActAuthWorkInfoBinding;
@@ -35,14 +38,7 @@ import com.wb.mas.ui.auth.AuthNavigator;
 import com.wb.mas.ui.auth.AuthPersonalInfoAc;
 import com.wb.mas.ui.auth.AuthWorkInfoAc;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import me.goldze.mvvmhabit.base.AppManager;
-import me.goldze.mvvmhabit.widget.WheelView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,8 +51,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import unnamed.ApiRepository;
 
 /**
  * Jobs 12-14: the personal info, work info and contacts steps, each opened by the step order,
@@ -78,25 +72,17 @@ public class AuthInfoPagesTest {
 
     @Before
     public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        SPUtils.getInstance().clear();
+        AppDriver.setUp();
         SPUtils.getInstance().put("noauth_step", STEPS);
         // Screens of earlier tests are never destroyed: the step order must not start from them.
         AppManager.getAppManager().getActivityStack().clear();
         phone = "0814" + (System.nanoTime() % 100000000L) + (phones++);
-        ApiRepository repository = RepositoryProvider.provideDemoRepository();
-        Map<String, Object> params = new HashMap<>();
-        params.put("mobile", phone);
-        repository.getSmsCode(params).blockingFirst();
-        params.put("verificationCode", server.lastSmsCode(phone));
-        SPUtils.getInstance().put("key_of_token", repository.loginByPhoneCode(params).blockingFirst().getData().getToken());
+        AppDriver.logIn(phone);
     }
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
-        AppViewModelFactory.destroyInstance();
-        ApiRepository.destroyInstance();
+        AppDriver.tearDown();
     }
 
     @Test
@@ -263,28 +249,7 @@ public class AuthInfoPagesTest {
         AuthNavigator.goToNextPage(step);
         Intent intent = nextStarted();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(getMainLooper()).idle();
-        return activity;
-    }
-
-    private static Intent nextStarted() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        return intent;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    /** Picks the row at index in the picker that the click opened. */
-    private static void pick(View row, int index) {
-        click(row);
-        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((WheelView) content.findViewById(R.id.wv_select)).setSeletion(index);
-        click(content.findViewById(R.id.tv_confirm));
+        return launch(type, intent);
     }
 
     /** Opens the date picker and takes the date it opens at. */
@@ -303,9 +268,5 @@ public class AuthInfoPagesTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, String.valueOf(id))));
         shadowOf(getMainLooper()).idle();
-    }
-
-    private static String text(int resId) {
-        return RuntimeEnvironment.getApplication().getString(resId);
     }
 }

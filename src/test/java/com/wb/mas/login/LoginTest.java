@@ -1,12 +1,15 @@
 package com.wb.mas.login;
 
 import static android.os.Looper.getMainLooper;
+import static com.wb.mas.AppDriver.click;
+import static com.wb.mas.AppDriver.launch;
+import static com.wb.mas.AppDriver.nextStarted;
+import static com.wb.mas.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,7 +18,7 @@ import android.widget.EditText;
 import com.blankj.utilcode.util.SPUtils;
 import com.borrow.acuan.R;
 import com.facebook.accountkit.ui.AccountKitActivity;
-import com.wb.mas.app.AppViewModelFactory;
+import com.wb.mas.AppDriver;
 import com.wb.mas.server.FakeServer;
 import com.wb.mas.ui.login.LoginAc;
 import com.wb.mas.ui.login.LoginAccountActivity;
@@ -26,7 +29,6 @@ import com.wb.mas.ui.main.MainActivity;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.After;
@@ -36,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,35 +58,14 @@ public class LoginTest {
 
     @Before
     public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        AppDriver.setUp();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        SPUtils.getInstance().clear();
         server.settings.remove("loginType");
     }
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
-        AppViewModelFactory.destroyInstance();
-    }
-
-    private static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(getMainLooper()).idle();
-        return activity;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static String text(int resId) {
-        return RuntimeEnvironment.getApplication().getString(resId);
+        AppDriver.tearDown();
     }
 
     private static String token() {

@@ -1,6 +1,8 @@
 package com.wb.mas.orders;
 
 import static android.os.Looper.getMainLooper;
+import static com.wb.mas.AppDriver.launch;
+import static com.wb.mas.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -19,14 +21,13 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.borrow.acuan.R;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
-import com.wb.mas.app.AppViewModelFactory;
+import com.wb.mas.AppDriver;
 import com.wb.mas.app.RepositoryProvider;
 import com.wb.mas.app.WebUrls;
 import com.wb.mas.server.FakeServer;
@@ -52,15 +53,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -86,26 +83,17 @@ public class OrdersTest {
 
     @Before
     public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        SPUtils.getInstance().clear();
+        AppDriver.setUp();
     }
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
-        AppViewModelFactory.destroyInstance();
-        ApiRepository.destroyInstance();
+        AppDriver.tearDown();
     }
 
-    /** Logs a new user in through the app's repository, as the login screens do. */
+    /** Logs a new user in. */
     private static void login() {
-        String phone = "0813" + (System.nanoTime() % 100000000L) + (phones++);
-        ApiRepository repository = RepositoryProvider.provideDemoRepository();
-        Map<String, Object> params = new HashMap<>();
-        params.put("mobile", phone);
-        repository.getSmsCode(params).blockingFirst();
-        params.put("verificationCode", server.lastSmsCode(phone));
-        SPUtils.getInstance().put("key_of_token", repository.loginByPhoneCode(params).blockingFirst().getData().getToken());
+        AppDriver.logIn("0813" + (System.nanoTime() % 100000000L) + (phones++));
     }
 
     /** An order of 500.000 for 7 days (product term 11), moved on to the given states. */
@@ -121,27 +109,15 @@ public class OrdersTest {
         return orderId;
     }
 
-    private static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(getMainLooper()).idle();
-        return activity;
-    }
-
     private static void click(View view) {
         assertTrue(view.isShown());
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
+        AppDriver.click(view);
     }
 
     private static Intent nextStarted(Class<?> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
+        Intent intent = AppDriver.nextStarted();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    private static String text(int resId) {
-        return RuntimeEnvironment.getApplication().getString(resId);
     }
 
     /** The texts that the screen shows. */

@@ -1,6 +1,10 @@
 package com.wb.mas.start;
 
 import static android.os.Looper.getMainLooper;
+import static com.wb.mas.AppDriver.click;
+import static com.wb.mas.AppDriver.find;
+import static com.wb.mas.AppDriver.nextStarted;
+import static com.wb.mas.AppDriver.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -19,9 +22,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.borrow.acuan.R;
-import com.wb.mas.app.AppViewModelFactory;
+import com.wb.mas.AppDriver;
 import com.wb.mas.app.WebUrls;
 import com.wb.mas.app.RepositoryProvider;
 import com.wb.mas.databinding.ViewMainBinding;
@@ -35,11 +37,6 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import me.goldze.mvvmhabit.widget.WheelView;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -51,7 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
-import unnamed.ApiRepository;
 import unnamed.MessageBus;
 
 /**
@@ -71,8 +67,7 @@ public class MainTest {
 
     @Before
     public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        SPUtils.getInstance().clear();
+        AppDriver.setUp();
     }
 
     @After
@@ -81,27 +76,13 @@ public class MainTest {
         if (controller != null) {
             controller.destroy();
         }
-        RxJavaPlugins.reset();
-        AppViewModelFactory.destroyInstance();
+        AppDriver.tearDown();
     }
 
     private MainActivity launchMain() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(getMainLooper()).idle();
         return controller.get();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    /** Picks the row at index in the picker that the click opened. */
-    private static void pick(View row, int index) {
-        click(row);
-        View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        ((WheelView) content.findViewById(R.id.wv_select)).setSeletion(index);
-        click(content.findViewById(R.id.tv_confirm));
     }
 
     /** Lets the drawer slide; Robolectric draws no frames, whose computeScroll moves it. */
@@ -114,25 +95,6 @@ public class MainTest {
 
     private static String text(TextView view) {
         return view.getText().toString();
-    }
-
-    private static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
@@ -210,17 +172,12 @@ public class MainTest {
         ViewMainBinding view = launchMain().binding.mainContent;
         assertFalse(view.textSixth.isShown());
 
-        ApiRepository repository = RepositoryProvider.provideDemoRepository();
-        Map<String, Object> params = new HashMap<>();
-        params.put("mobile", "081277770001");
-        repository.getSmsCode(params).blockingFirst();
-        params.put("verificationCode", server.lastSmsCode("081277770001"));
-        SPUtils.getInstance().put("key_of_token", repository.loginByPhoneCode(params).blockingFirst().getData().getToken());
+        AppDriver.logIn("081277770001");
         Map<String, Object> order = new HashMap<>();
         order.put("pId", "11");
         order.put("applyAmt", "500000");
         order.put("pTerm", "7");
-        server.orders.review(String.valueOf(repository.createOrder(order).blockingFirst().getData()), OrderCalls.WAIT_REFUND);
+        server.orders.review(String.valueOf(RepositoryProvider.provideDemoRepository().createOrder(order).blockingFirst().getData()), OrderCalls.WAIT_REFUND);
         MessageBus.getDefault().send("", "auth_suc_event");
         shadowOf(getMainLooper()).idle();
 

@@ -1,13 +1,13 @@
 package com.wb.mas.start;
 
 import static android.os.Looper.getMainLooper;
+import static com.wb.mas.AppDriver.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.borrow.acuan.R;
-import com.wb.mas.app.AppViewModelFactory;
+import com.wb.mas.AppDriver;
 import com.wb.mas.server.FakeServer;
 import com.wb.mas.ui.guide.GuideActivity;
 import com.wb.mas.ui.main.MainActivity;
@@ -27,7 +27,6 @@ import com.wb.mas.ui.splash.SplashActivity;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.After;
@@ -35,7 +34,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,21 +56,13 @@ public class StartTest {
 
     @Before
     public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        AppDriver.setUp();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        SPUtils.getInstance().clear();
     }
 
     @After
     public void tearDown() {
-        RxJavaPlugins.reset();
-        AppViewModelFactory.destroyInstance();
-    }
-
-    private static <T extends Activity> T launch(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(getMainLooper()).idle();
-        return activity;
+        AppDriver.tearDown();
     }
 
     /** The launcher activity of the manifest. */

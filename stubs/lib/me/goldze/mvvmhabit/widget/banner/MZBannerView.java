@@ -18,10 +18,6 @@ import me.goldze.mvvmhabit.widget.banner.holder.MZViewHolder;
 
 public class MZBannerView<T> extends ViewPager {
 
-    public MZBannerView(Context context) {
-        super(context);
-    }
-
     public MZBannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

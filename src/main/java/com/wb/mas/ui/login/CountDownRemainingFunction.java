@@ -6,10 +6,7 @@ import io.reactivex.functions.Function;
  * Turns the tick count 0..60 into the seconds left, 60..0.
  */
 class CountDownRemainingFunction implements Function<Long, Long> {
-    final LoginByPhoneViewModel2 viewModel;
-
     CountDownRemainingFunction(LoginByPhoneViewModel2 viewModel) {
-        this.viewModel = viewModel;
     }
 
     @Override

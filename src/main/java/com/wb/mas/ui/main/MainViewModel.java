@@ -157,7 +157,7 @@ public class MainViewModel extends BaseViewModel<ApiRepository> {
             return;
         }
         userName.set("");
-        // The name is known once the identity step is saved; until then the server refuses and the name stays empty.
+        // A refusal only leaves the name empty; it is no reason for a toast on every refresh.
         addSubscribe(model.getIdentityInfo(new HashMap<>()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> userName.set(response.getData().userName), e -> AppLogger.i("main: no user name, " + e.getMessage())));
         request(model.getRemindInfo(new HashMap<>()), response -> showRemind(response.getData()));
