@@ -7,6 +7,7 @@ import static com.wb.mas.AppDriver.nextStarted;
 import static com.wb.mas.AppDriver.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.borrow.acuan.R;
 import com.wb.mas.AppDriver;
 import com.wb.mas.app.WebUrls;
@@ -168,8 +170,9 @@ public class MainTest {
     }
 
     @Test
-    public void loginShowsTheReminderOfTheCurrentOrder() {
-        ViewMainBinding view = launchMain().binding.mainContent;
+    public void loginShowsTheReminderOfTheCurrentOrderAndLogOutHidesIt() {
+        MainActivity main = launchMain();
+        ViewMainBinding view = main.binding.mainContent;
         assertFalse(view.textSixth.isShown());
 
         AppDriver.logIn("081277770001");
@@ -184,6 +187,12 @@ public class MainTest {
         assertTrue(view.textSixth.isShown());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.main_repay), text(view.textSixth));
         assertTrue(view.textEleventh.isShown());
+
+        View drawer = main.binding.navigationView.getHeaderView(0);
+        click((View) find(drawer, TextView.class, main.getString(R.string.main_out)).getParent());
+        assertTrue(SPUtils.getInstance().getString("key_of_token").isEmpty());
+        assertFalse(view.textSixth.isShown());
+        assertNotNull(find(drawer, TextView.class, main.getString(R.string.main_login)));
     }
 
     private static void callBridge(Object bridge) {

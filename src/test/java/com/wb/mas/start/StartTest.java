@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.CheckBox;
 
 import androidx.appcompat.app.AlertDialog;
@@ -38,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import me.goldze.mvvmhabit.crash.ErrorActivity;
 
 import unnamed.DatabaseCopier;
 
@@ -135,6 +138,18 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void anUncaughtErrorShowsTheCrashScreen() {
+        launch(GuideActivity.class, null);
+
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+
+        Intent intent = AppDriver.nextStarted();
+        assertEquals(ErrorActivity.class.getName(), intent.getComponent().getClassName());
+        ErrorActivity screen = launch(ErrorActivity.class, intent);
+        assertTrue(AppDriver.find(screen.getWindow().getDecorView(), Button.class, "Restart app").isShown());
     }
 
     @Test
