@@ -36,6 +36,7 @@ import com.wb.mas.app.RepositoryProvider;
 import com.wb.mas.databinding.ActAuthBankCardBinding;
 import com.wb.mas.databinding.ActAuthExtraBinding;
 import com.wb.mas.databinding.ActAuthIdBinding;
+import com.wb.mas.databinding.ViewMainBinding;
 import com.wb.mas.server.FakeServer;
 import com.wb.mas.ui.auth.AuthBankCardAc;
 import com.wb.mas.ui.auth.AuthContactAc;
@@ -147,9 +148,11 @@ public class ApplyStepsTest {
     }
 
     @Test
-    public void aStepSentBackByTheReviewIsAppliedForAsWrongInformation() {
+    public void aStepSentBackByTheReviewIsShownOnMainAndItsFixReopensIt() {
         server.apply.sendBack(phone, "identity_code", "the photo is blurred");
-        apply();
+        ViewMainBinding view = launch(MainActivity.class, null).binding.mainContent;
+        assertTrue(find(view.getRoot(), TextView.class, "the photo is blurred").isShown());
+        click(view.textSixth);
         assertTrue(SPUtils.getInstance().getBoolean("isBack"));
         assertEquals(SPUtils.getInstance().getString("uuid"), SPUtils.getInstance().getString("back_uuid"));
         assertEquals(AuthIdAc.class.getName(), nextStarted().getComponent().getClassName());
