@@ -170,7 +170,7 @@ public class ApplyCalls {
     }
 
     /** Saves a page, takes it off the pending steps and answers it. */
-    private JsonObject save(User user, String key, String step, JsonObject page) {
+    JsonObject save(User user, String key, String step, JsonObject page) {
         page.addProperty("pageCode", step);
         page.addProperty("userUuid", applicant(user).uuid);
         user.pages.put(key, page);

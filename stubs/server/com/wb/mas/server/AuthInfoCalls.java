@@ -58,7 +58,6 @@ public class AuthInfoCalls {
         JsonObject info = request.body.deepCopy();
         info.remove("authPageCode");
         info.remove("isInformationWrong");
-        info.addProperty("pageCode", page);
         if ("personage_info_code".equals(page)) {
             for (String key : PERSONAL) {
                 request.need(key);
@@ -70,7 +69,7 @@ public class AuthInfoCalls {
             if (request.get("rentalScopeCode") != null) {
                 info.addProperty("rentalScopeValue", dictValue("rental_scope", request.get("rentalScopeCode")));
             }
-            user.pages.put("personageInfo", info);
+            server.apply.save(user, "personageInfo", page, info);
         } else if ("company_code".equals(page)) {
             for (String key : COMPANY) {
                 request.need(key);
@@ -78,7 +77,7 @@ public class AuthInfoCalls {
             info.addProperty("commonProfessionalValue", dictValue("current_position", request.need("commonProfessional")));
             info.addProperty("companyIndustryValue", dictValue("common_professional", request.need("companyIndustryCode")));
             info.addProperty("salaryValue", dictValue("salary_treatment", request.need("salary")));
-            user.pages.put("companyInfo", info);
+            server.apply.save(user, "companyInfo", page, info);
         } else {
             throw new Refusal(400, "unknown page " + page);
         }
@@ -108,9 +107,8 @@ public class AuthInfoCalls {
             contacts.add(saved);
         }
         JsonObject info = new JsonObject();
-        info.addProperty("pageCode", request.need("authPageCode"));
         info.add("contactsInfos", contacts);
-        user.pages.put("contactsInfo", info);
+        server.apply.save(user, "contactsInfo", request.need("authPageCode"), info);
         return null;
     }
 }

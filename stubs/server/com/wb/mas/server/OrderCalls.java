@@ -88,6 +88,10 @@ public class OrderCalls {
         if (status == WAIT_REFUND && order.status != OVERDUE) {
             order.lastPayDate = System.currentTimeMillis() + order.term * DAY_MS;
         }
+        if (status == DEFER) {
+            // A paid extension moves the due date on by a term, from today once the old one has passed.
+            order.lastPayDate = Math.max(order.lastPayDate, System.currentTimeMillis()) + order.term * DAY_MS;
+        }
         order.status = status;
         server.log("order " + orderId + " -> state " + status);
     }
