@@ -10,12 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.borrow.acuan.R;
 import com.wb.mas.app.AppViewModelFactory;
 import com.wb.mas.app.RepositoryProvider;
 import com.wb.mas.server.FakeServer;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,6 +62,14 @@ public final class AppDriver {
     public static void click(View view) {
         view.performClick();
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** Lets the drawer slide; Robolectric draws no frames, whose computeScroll moves it. */
+    public static void slide(DrawerLayout drawer) {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+            drawer.computeScroll();
+        }
     }
 
     /** Picks the row at index in the picker that the click opened. */

@@ -1,18 +1,14 @@
 package com.wb.mas.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.borrow.acuan.R;
 import com.wb.mas.ui.login.LoginViewModel;
 
 /**
@@ -45,19 +41,4 @@ public abstract class ActLoginBinding extends ViewDataBinding {
   }
 
   public abstract void setLoginViewModel(@Nullable LoginViewModel loginViewModel);
-
-  @Nullable
-  public LoginViewModel getLoginViewModel() {
-    return mLoginViewModel;
-  }
-
-  @NonNull
-  public static ActLoginBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActLoginBinding>inflateInternal(inflater, R.layout.act_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ActLoginBinding bind(@NonNull View view) {
-    return (ActLoginBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.act_login);
-  }
 }

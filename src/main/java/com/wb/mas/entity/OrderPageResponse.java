@@ -6,14 +6,4 @@ import java.util.List;
  * data is one page of order list items and may be null.
  */
 public class OrderPageResponse extends RootApiBean<List<OrderListEntity>> {
-
-    @Override
-    public List<OrderListEntity> getData() {
-        return data;
-    }
-
-    @Override
-    public void setData(List<OrderListEntity> data) {
-        this.data = data;
-    }
 }

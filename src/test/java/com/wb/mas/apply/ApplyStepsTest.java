@@ -148,14 +148,30 @@ public class ApplyStepsTest {
     }
 
     @Test
-    public void aStepSentBackByTheReviewIsShownOnMainAndItsFixReopensIt() {
-        server.apply.sendBack(phone, "identity_code", "the photo is blurred");
+    public void aStepSentBackByTheReviewIsShownOnMainUntilItIsSavedAgain() {
+        Map<String, Object> work = new HashMap<>();
+        String[] fields = {"authPageCode", "company_code", "companyName", "PT Maju", "workStartTime", "2009-05",
+                "companyTel", "0215550123", "companyNet", "maju.example", "companyProvince", "Jawa Barat",
+                "companyCity", "Kota Bandung", "companyTown", "Sukajadi", "companyRegion", "Pasteur",
+                "companyAddressDesc", "Jl. Braga 1", "companyZipcode", "40111", "commonProfessional", "current_position3",
+                "companyIndustryCode", "common_professional2", "salary", "salary_treatment4"};
+        for (int k = 0; k < fields.length; k += 2) {
+            work.put(fields[k], fields[k + 1]);
+        }
+        RepositoryProvider.provideDemoRepository().saveOrUpdateCustomerInfo(work).blockingFirst();
+        server.apply.sendBack(phone, "company_code", "the company phone is wrong");
         ViewMainBinding view = launch(MainActivity.class, null).binding.mainContent;
-        assertTrue(find(view.getRoot(), TextView.class, "the photo is blurred").isShown());
+        assertTrue(find(view.getRoot(), TextView.class, "the company phone is wrong").isShown());
         click(view.textSixth);
         assertTrue(SPUtils.getInstance().getBoolean("isBack"));
         assertEquals(SPUtils.getInstance().getString("uuid"), SPUtils.getInstance().getString("back_uuid"));
+        // This user has not done the identity step yet: the fix opens it first.
         assertEquals(AuthIdAc.class.getName(), nextStarted().getComponent().getClassName());
+
+        // The work page, opened as the step order does, comes back saved; saved again, it is no longer sent back.
+        click(open("company_code", AuthWorkInfoAc.class).binding.emailLabel);
+        assertEquals(AuthContactAc.class.getName(), nextStarted().getComponent().getClassName());
+        assertFalse(launch(MainActivity.class, null).binding.mainContent.textSixth.isShown());
     }
 
     @Test

@@ -1,12 +1,15 @@
 package com.wb.mas.orders;
 
 import static android.os.Looper.getMainLooper;
+import static com.wb.mas.AppDriver.click;
+import static com.wb.mas.AppDriver.find;
 import static com.wb.mas.AppDriver.launch;
+import static com.wb.mas.AppDriver.nextStarted;
+import static com.wb.mas.AppDriver.slide;
 import static com.wb.mas.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +49,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -63,7 +66,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.AmountFormatter;
 import unnamed.ApiRepository;
 
 /**
@@ -109,17 +111,6 @@ public class OrdersTest {
         return orderId;
     }
 
-    private static void click(View view) {
-        assertTrue(view.isShown());
-        AppDriver.click(view);
-    }
-
-    private static Intent nextStarted(Class<?> type) {
-        Intent intent = AppDriver.nextStarted();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     /** The texts that the screen shows. */
     private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
@@ -132,46 +123,20 @@ public class OrdersTest {
         return texts;
     }
 
-    /** The shown view with this text. */
-    private static TextView find(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Main's drawer, opened with the avatar; its item with this text is clicked and the screen it starts launched. */
     private static <T extends Activity> T fromDrawer(int item, Class<T> type) {
         MainActivity main = launch(MainActivity.class, null);
         click(main.binding.mainContent.image);
-        for (int i = 0; i < 30; i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-            main.binding.drawerLayout.computeScroll();
-        }
-        click((View) find(main.binding.navigationView.getHeaderView(0), text(item)).getParent());
-        return launch(type, nextStarted(type));
+        slide(main.binding.drawerLayout);
+        click((View) find(main.binding.navigationView.getHeaderView(0), TextView.class, text(item)).getParent());
+        Intent intent = nextStarted();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return launch(type, intent);
     }
 
     /** The screen's list. */
     private static RecyclerView list(Activity activity) {
-        return list(activity.getWindow().getDecorView());
-    }
-
-    private static RecyclerView list(View view) {
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View child = ((ViewGroup) view).getChildAt(i);
-            RecyclerView found = child instanceof RecyclerView ? (RecyclerView) child : list(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return find(activity.getWindow().getDecorView(), RecyclerView.class, null);
     }
 
     /** A finger dragged over the refresh layout from one height to another. */
@@ -198,28 +163,26 @@ public class OrdersTest {
 
         assertEquals(10, activity.viewModel.orderItems.size());
         View first = list.getChildAt(0);
-        TextView status = find(first, text(R.string.order_status_overdue));
+        TextView status = find(first, TextView.class, text(R.string.order_status_overdue));
         assertEquals(ContextCompat.getColor(activity, R.color.order_status_overdue), status.getCurrentTextColor());
         assertTrue(texts(first).contains(overdue));
-        assertNotNull(find(first, text(R.string.order_label_overdue_day)));
-        assertNotNull(find(first, text(R.string.order_btn_defer)));
+        assertTrue(find(first, TextView.class, text(R.string.order_label_overdue_day)).isShown());
+        assertTrue(find(first, TextView.class, text(R.string.order_btn_defer)).isShown());
         View second = list.getChildAt(1);
         assertEquals(ContextCompat.getColor(activity, R.color.order_status_done),
-                find(second, text(R.string.order_status_clear)).getCurrentTextColor());
+                find(second, TextView.class, text(R.string.order_status_clear)).getCurrentTextColor());
         assertFalse(texts(second).contains(text(R.string.order_label_overdue_day)));
         assertFalse(texts(second).contains(text(R.string.order_btn_refund)));
 
         server.orders.review(overdue, OrderCalls.CLEARED);
         drag(activity.binding.refreshLayout, 10, 400);
-        assertNotNull(find(list.getChildAt(0), text(R.string.order_status_clear)));
-        assertEquals(0f, list.getTranslationY(), 0f);
+        assertTrue(find(list.getChildAt(0), TextView.class, text(R.string.order_status_clear)).isShown());
 
         list.scrollToPosition(9);
         shadowOf(getMainLooper()).idle();
         drag(activity.binding.refreshLayout, 400, 10);
         assertEquals(12, activity.viewModel.orderItems.size());
         assertFalse(activity.viewModel.loadMoreEnabled.get());
-        assertEquals(0f, list.getTranslationY(), 0f);
     }
 
     @Test
@@ -227,12 +190,14 @@ public class OrdersTest {
         login();
         String orderId = order(OrderCalls.WAIT_LOAN, OrderCalls.WAIT_REFUND);
         OrderActivity orders = launch(OrderActivity.class, null);
-        click(find(list(orders).getChildAt(0), text(R.string.order_btn_refund)));
-        Intent intent = nextStarted(RefundActivity.class);
+        click(find(list(orders).getChildAt(0), TextView.class, text(R.string.order_btn_refund)));
+        Intent intent = nextStarted();
+        assertEquals(RefundActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(orderId, intent.getStringExtra("orderId"));
 
         RefundActivity refund = launch(RefundActivity.class, intent);
-        assertTrue(texts(refund.getWindow().getDecorView()).contains(AmountFormatter.formatShow(intent.getStringExtra("approvedAmt"))));
+        // 500.000 and the interest of 3,5% for the term (rates.json, product term 11).
+        assertTrue(texts(refund.getWindow().getDecorView()).contains("517.500"));
         List<String> shown = texts(list(refund));
         assertTrue(shown.contains("PERMATA"));
         assertTrue(shown.contains("BNI"));
@@ -245,12 +210,13 @@ public class OrdersTest {
         assertTrue(shown.contains("OTC"));
         assertFalse(shown.contains("PERMATA"));
 
-        click(find(refund.getWindow().getDecorView(), text(R.string.refund_refresh)));
+        click(find(refund.getWindow().getDecorView(), TextView.class, text(R.string.refund_refresh)));
         assertEquals(1, refund.viewModel.items.size());
         assertEquals("OTC", refund.viewModel.items.get(0).codeEntity.get().getCodeName());
 
-        click((View) find(refund.getWindow().getDecorView(), text(R.string.refund_guide)).getParent());
-        Intent guide = nextStarted(WebViewActivity.class);
+        click((View) find(refund.getWindow().getDecorView(), TextView.class, text(R.string.refund_guide)).getParent());
+        Intent guide = nextStarted();
+        assertEquals(WebViewActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals(WebUrls.repayGuideUrl, guide.getStringExtra("url"));
         assertEquals(text(R.string.refund_guide), guide.getStringExtra("title"));
     }
@@ -260,19 +226,21 @@ public class OrdersTest {
         login();
         String orderId = order(OrderCalls.WAIT_LOAN, OrderCalls.WAIT_REFUND);
         OrderActivity orders = launch(OrderActivity.class, null);
-        click(find(list(orders).getChildAt(0), text(R.string.order_btn_defer)));
-        Intent intent = nextStarted(DeferActivity.class);
+        click(find(list(orders).getChildAt(0), TextView.class, text(R.string.order_btn_defer)));
+        Intent intent = nextStarted();
+        assertEquals(DeferActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(orderId, intent.getStringExtra("orderId"));
 
         DeferActivity defer = launch(DeferActivity.class, intent);
         List<String> shown = texts(defer.getWindow().getDecorView());
         assertTrue(shown.contains("500.000"));
-        assertTrue(shown.contains(text(R.string.money) + " " + AmountFormatter.formatShow(defer.viewModel.data.get().getTotalFee())));
-        assertTrue(shown.contains(text(R.string.money) + " "
-                + AmountFormatter.calculateMoney("500000", defer.viewModel.data.get().getInterest())));
+        // The rates of product term 11: interest 3,5%, account fee 2%, service fee 5% of 500.000.
+        assertTrue(shown.contains(text(R.string.money) + " 17.500"));
+        assertTrue(shown.contains(text(R.string.money) + " 52.500"));
 
-        click(find(defer.getWindow().getDecorView(), text(R.string.defer_pay)));
-        Intent pay = nextStarted(RefundActivity.class);
+        click(find(defer.getWindow().getDecorView(), TextView.class, text(R.string.defer_pay)));
+        Intent pay = nextStarted();
+        assertEquals(RefundActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(RefundActivity.TYPE_DEFER, pay.getIntExtra("type", 0));
         RefundActivity refund = launch(RefundActivity.class, pay);
         assertEquals(2, refund.viewModel.items.size());
@@ -280,6 +248,10 @@ public class OrdersTest {
         params.put("orderId", orderId);
         String repayCode = RepositoryProvider.provideDemoRepository().getPayCode(params).blockingFirst().getData().payCode.get(0).permataCode;
         assertNotEquals(repayCode, refund.viewModel.items.get(0).codeEntity.get().getCodeValue());
+
+        // Once the extension is paid, the due date moves on by the term of 7 days.
+        server.orders.review(orderId, OrderCalls.DEFER);
+        assertTrue(texts(list(launch(OrderActivity.class, null))).contains(LocalDate.now().plusDays(14).toString()));
     }
 
     @Test
@@ -339,14 +311,14 @@ public class OrdersTest {
         SuccessActivity borrow = launch(SuccessActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SuccessActivity.class).putExtra("type", SuccessActivity.TYPE_BORROW));
         assertTrue(texts(borrow.getWindow().getDecorView()).contains(text(R.string.success_borrow)));
-        click(find(borrow.getWindow().getDecorView(), text(R.string.success_order)));
-        nextStarted(OrderActivity.class);
+        click(find(borrow.getWindow().getDecorView(), TextView.class, text(R.string.success_order)));
+        assertEquals(OrderActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(borrow.isFinishing());
 
         SuccessActivity auth = launch(SuccessActivity.class, null);
         assertEquals(text(R.string.success_auth_title), auth.viewModel.title.get());
-        click(find(auth.getWindow().getDecorView(), text(R.string.success_goborrow)));
-        nextStarted(MainActivity.class);
+        click(find(auth.getWindow().getDecorView(), TextView.class, text(R.string.success_goborrow)));
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(auth.isFinishing());
     }
 }

@@ -5,6 +5,7 @@ import static com.wb.mas.AppDriver.click;
 import static com.wb.mas.AppDriver.find;
 import static com.wb.mas.AppDriver.nextStarted;
 import static com.wb.mas.AppDriver.pick;
+import static com.wb.mas.AppDriver.slide;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,7 +22,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.borrow.acuan.R;
@@ -35,7 +35,6 @@ import com.wb.mas.ui.login.LoginAc;
 import com.wb.mas.ui.main.MainActivity;
 import com.wb.mas.ui.webview.WebViewActivity;
 
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -85,14 +84,6 @@ public class MainTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(getMainLooper()).idle();
         return controller.get();
-    }
-
-    /** Lets the drawer slide; Robolectric draws no frames, whose computeScroll moves it. */
-    private static void slide(DrawerLayout drawer) {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-            drawer.computeScroll();
-        }
     }
 
     private static String text(TextView view) {

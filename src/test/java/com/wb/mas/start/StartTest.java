@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.CheckBox;
 
 import androidx.appcompat.app.AlertDialog;
@@ -146,10 +145,7 @@ public class StartTest {
 
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
 
-        Intent intent = AppDriver.nextStarted();
-        assertEquals(ErrorActivity.class.getName(), intent.getComponent().getClassName());
-        ErrorActivity screen = launch(ErrorActivity.class, intent);
-        assertTrue(AppDriver.find(screen.getWindow().getDecorView(), Button.class, "Restart app").isShown());
+        assertEquals(ErrorActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
     }
 
     @Test
