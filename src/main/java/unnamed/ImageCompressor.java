@@ -23,13 +23,16 @@ public class ImageCompressor {
 
     /**
      * Compresses off the main thread and hands the compressed file to onResult on the main thread;
-     * a failure is logged and delivers nothing.
+     * a failure is logged and delivers null.
      */
     public static void compressWithRx(String filePath, Consumer<? super File> onResult) {
         Observable.fromCallable(() -> compress(filePath))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(onResult, th -> AppLogger.e("compress fail:" + th.getMessage()));
+                .subscribe(onResult, th -> {
+                    AppLogger.e("compress fail:" + th.getMessage());
+                    onResult.accept(null);
+                });
     }
 
     private static File compress(String filePath) throws IOException {

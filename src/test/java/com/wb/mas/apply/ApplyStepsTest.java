@@ -8,6 +8,7 @@ import static com.wb.mas.AppDriver.nextStarted;
 import static com.wb.mas.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.widget.WheelView;
@@ -63,8 +65,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -255,6 +259,17 @@ public class ApplyStepsTest {
         assertEquals(11, images.get(1).getAsJsonObject().get("fileType").getAsInt());
     }
 
+    @Test
+    public void aPhotoIsTakenUpAfterARecreationAndAnUnreadableOneFreesTheScreen() {
+        assertNotNull(photoAfterRecreation("identity_code", AuthIdAc.class, a -> a.binding.idImage2).viewModel.frontImage.get());
+        assertNotNull(photoAfterRecreation("additional_information_code", AuthExtraAc.class, a -> a.binding.extraImage1).viewModel.image5.get());
+        assertNotNull(photoAfterRecreation("bank_info_code", AuthBankCardAc.class, a -> a.binding.imageSecond).viewModel.bankCardImage.get());
+
+        AuthExtraAc extra = open("additional_information_code", AuthExtraAc.class);
+        answerCamera(extra, openCamera(extra, (View) extra.binding.extraImage9.getParent()), null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** Main's apply, with the loan agreement ticked. */
     private static void apply() {
         MainActivity main = launch(MainActivity.class, null);
@@ -266,20 +281,41 @@ public class ApplyStepsTest {
 
     /** Taps the photo slot and plays the camera: it writes a photo of one colour where asked. */
     private static void takePhoto(Activity activity, View slot, int color) {
+        answerCamera(activity, openCamera(activity, slot), color);
+    }
+
+    private static ShadowActivity.IntentForResult openCamera(Activity activity, View slot) {
         click(slot);
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, nextStarted().getAction());
+        return request;
+    }
+
+    /** The camera answers; with a null colour it leaves the file it was given empty. */
+    private static void answerCamera(Activity activity, ShadowActivity.IntentForResult request, Integer color) {
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(color);
         File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
         try (OutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            if (color != null) {
+                photo.eraseColor(color);
+                photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** Opens the step's screen, taps the photo slot, and lets the system recreate the screen while the camera is in front. */
+    private static <T extends Activity> T photoAfterRecreation(String step, Class<T> type, Function<T, View> slot) {
+        AuthNavigator.goToNextPage(step);
+        ActivityController<T> screen = Robolectric.buildActivity(type, nextStarted()).setup();
+        ShadowActivity.IntentForResult request = openCamera(screen.get(), (View) slot.apply(screen.get()).getParent());
+        screen.recreate();
+        answerCamera(screen.get(), request, 0xFF1E88E5);
+        return screen.get();
     }
 
     private static <T extends Activity> T open(String step, Class<T> type) {

@@ -22,8 +22,8 @@ import com.wb.mas.widget.OnPopitemClickLinstener;
 import com.wb.mas.widget.SelectPopWindow;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -151,18 +151,33 @@ public class AuthBankCardAc extends BaseActivity<ActAuthBankCardBinding, AuthBan
         viewModel.uiEvents.popupEvent.observe(this, new BankDictPopObserver(this));
     }
 
+    // The system may recreate the screen while the camera app is in front; the capture target
+    // must outlive it.
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("imageFile", imageFile);
+        outState.putParcelable("imageUri", mImageUri);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        imageFile = (File) savedInstanceState.getSerializable("imageFile");
+        mImageUri = savedInstanceState.getParcelable("imageUri");
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if(requestCode == TAKE_PHOTO_REQUEST_CODE1 && resultCode == Activity.RESULT_OK) {
-            try {
+            try (InputStream photo = getContentResolver().openInputStream(mImageUri)) {
                 // openInputStream throws FileNotFoundException if the captured file is gone, and
                 // the upload is then skipped.
-                BitmapFactory.decodeStream(getContentResolver()
-                        .openInputStream(mImageUri));
+                BitmapFactory.decodeStream(photo);
                 if (requestCode == TAKE_PHOTO_REQUEST_CODE1){
                     doUploadImg(mImageUri, imageFile, "13");
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }

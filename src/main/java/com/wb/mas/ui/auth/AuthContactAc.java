@@ -171,10 +171,10 @@ public class AuthContactAc extends BaseActivity<ActAuthContactBinding, AuthConta
                 }
                 phones.close();
             }
-            cursor.close();
             // Called even when no number was found, passing an empty string.
             viewModel.setUiNameAndNum(username, phoneNumber);
         }
+        cursor.close();
     }
 
 

@@ -110,6 +110,22 @@ public class AuthExtraAc extends BaseActivity<ActAuthExtraBinding, AuthExtraView
         });
     }
 
+    // The system may recreate the screen while the camera app is in front; the capture target
+    // must outlive it.
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("imageFile", imageFile);
+        outState.putParcelable("imageUri", mImageUri);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        imageFile = (File) savedInstanceState.getSerializable("imageFile");
+        mImageUri = savedInstanceState.getParcelable("imageUri");
+    }
+
     @SuppressLint("CheckResult")
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -126,8 +142,8 @@ public class AuthExtraAc extends BaseActivity<ActAuthExtraBinding, AuthExtraView
                         imageFile = bitmap;
                         //设置选中照片的压缩后的路径,刷新界面
                         viewModel.setImgPathToView(mImageUri, imageFile);
-                        dismissDialog();
                     }
+                    dismissDialog();
                 });
             }
         }

@@ -22,8 +22,8 @@ import com.wb.mas.ui.view.datepicker.DateUtils;
 import com.wb.mas.ui.view.datepicker.DatePickerDialog;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -196,17 +196,32 @@ public class AuthIdAc extends BaseActivity<ActAuthIdBinding, AuthIdViewModel> {
 
     }
 
+    // The system may recreate the screen while the camera app is in front; the capture target
+    // must outlive it.
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("imageFile", imageFile);
+        outState.putParcelable("imageUri", mImageUri);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        imageFile = (File) savedInstanceState.getSerializable("imageFile");
+        mImageUri = savedInstanceState.getParcelable("imageUri");
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         if (requestCode == TAKE_PHOTO_REQUEST_CODE1 || requestCode == TAKE_PHOTO_REQUEST_CODE2) {
 
             if (resultCode == Activity.RESULT_OK) {
-                try {
+                try (InputStream photo = getContentResolver().openInputStream(mImageUri)) {
                     // The decoded bitmap is discarded. Opening the stream makes a missing photo
                     // throw FileNotFoundException, which skips the upload.
-                    BitmapFactory.decodeStream(getContentResolver()
-                            .openInputStream(mImageUri));
+                    BitmapFactory.decodeStream(photo);
 
 
                     if (requestCode == TAKE_PHOTO_REQUEST_CODE1) {
@@ -215,7 +230,7 @@ public class AuthIdAc extends BaseActivity<ActAuthIdBinding, AuthIdViewModel> {
                         doUploadImg(mImageUri, imageFile, "2");
                     }
 
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
             }

@@ -176,6 +176,7 @@ public class AuthIdViewModel extends AuthBaseViewModel {
                     .subscribe(new FaceCompareConsumer(this)
                             , new IdErrorLogConsumer(this));
         } else {
+            dismissDialog();
             ToastUtils2.showShort(getString(R.string.auth_id_please_take_photo));
         }
 

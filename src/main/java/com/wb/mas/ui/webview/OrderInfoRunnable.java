@@ -30,9 +30,9 @@ class OrderInfoRunnable implements Runnable {
                 builder.append(new Gson().toJson(jsInterface.activity.orderData));
                 builder.append(")");
 
-                // API levels below 18 run the script through loadUrl. Others use
+                // API levels below 19 run the script through loadUrl. Others use
                 // evaluateJavascript.
-                if (sdk_int < 18) {
+                if (sdk_int < Build.VERSION_CODES.KITKAT) {
                     jsInterface.activity.binding.webContent.loadUrl(builder.toString());
                 } else {
                     jsInterface.activity.binding.webContent.evaluateJavascript(builder.toString(), new
