@@ -294,10 +294,10 @@ public class ApplyStepsTest {
     /** The camera answers; with a null colour it leaves the file it was given empty. */
     private static void answerCamera(Activity activity, ShadowActivity.IntentForResult request, Integer color) {
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
         try (OutputStream out = new FileOutputStream(file)) {
             if (color != null) {
+                Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
                 photo.eraseColor(color);
                 photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
