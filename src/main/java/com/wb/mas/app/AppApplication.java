@@ -58,7 +58,7 @@ public class AppApplication extends BaseApplication {
         try {
             // peek can throw on an empty stack and the cast can fail; any exception falls back to
             // the application context.
-            mActivity =  (Activity) AppManager.getAppManager().getActivityStack().peek();
+            mActivity = AppManager.getAppManager().getActivityStack().peek();
         }catch (Exception e) {
             return getInstance();
         }
@@ -71,7 +71,7 @@ public class AppApplication extends BaseApplication {
 
     public static void goActivity(Intent intent) {
         try {
-            Context mActivity =  (Activity) AppManager.getAppManager().getActivityStack().peek();
+            Context mActivity = AppManager.getAppManager().getActivityStack().peek();
             if (mActivity != null) {
                 mActivity.startActivity(intent);
             } else {

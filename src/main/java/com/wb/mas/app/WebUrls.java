@@ -17,8 +17,8 @@ public interface WebUrls {
     private static String buildLoanContractUrl() {
         // Only an "en" system language gets the English contract; every other language gets the
         // -ina page.
-        boolean b = "en".equalsIgnoreCase(Locale.getDefault().getLanguage());
-        if (b) {
+        boolean english = "en".equalsIgnoreCase(Locale.getDefault().getLanguage());
+        if (english) {
             return RetrofitClient.baseUrl + "/" + "a" + "/contract/loan-en.html";
         }else {
             return RetrofitClient.baseUrl + "/" + "a" + "/contract/loan-ina.html";

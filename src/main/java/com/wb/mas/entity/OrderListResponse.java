@@ -8,7 +8,7 @@ public class OrderListResponse extends RootApiBean<List<OrderListEntity>> {
     public List<OrderListEntity> getData() {
         // The cast is unchecked because generic element types are erased. A list holding other
         // objects fails only when an element is read as OrderListEntity.
-        return (List<OrderListEntity>) data;
+        return data;
     }
 
     @Override

@@ -9,7 +9,7 @@ public class OrderResponse extends RootApiBean<List<OrderEntity>> {
     public List<OrderEntity> getData() {
         // The cast is unchecked because generic element types are erased. A list holding other
         // objects fails only when an element is read as OrderEntity.
-        return (List<OrderEntity>) data;
+        return data;
     }
 
     @Override

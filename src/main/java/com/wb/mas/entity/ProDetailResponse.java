@@ -8,7 +8,7 @@ public class ProDetailResponse extends RootApiBean<List<ProdDetailEntity>> {
     public List<ProdDetailEntity> getData() {
         // The cast is unchecked because of erasure. A list of other objects fails only when an
         // element is read as ProdDetailEntity.
-        return (List<ProdDetailEntity>) data;
+        return data;
     }
 
     @Override

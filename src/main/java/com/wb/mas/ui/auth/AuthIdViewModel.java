@@ -168,8 +168,7 @@ public class AuthIdViewModel extends AuthBaseViewModel {
             Map<String, Object> map = new HashMap<>();
             map.put("firstImagePath", frontImagePath);
             map.put("secondImagePath", backImagePath);
-            ApiRepository repository1 = model;
-            repository1
+            model
                     .faceCompare(map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -194,8 +193,7 @@ public class AuthIdViewModel extends AuthBaseViewModel {
 
 
         AppLogger.i("upload img start");
-        ApiRepository repository1 = model;
-        repository1
+        model
                 .uploadImage(map, f)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -252,8 +250,7 @@ public class AuthIdViewModel extends AuthBaseViewModel {
 
         map.put("imageInfoParams", identityImages);
 
-        ApiRepository repository1 = model;
-        repository1
+        model
                 .updateOrSaveUser(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

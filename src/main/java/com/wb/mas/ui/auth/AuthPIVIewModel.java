@@ -271,9 +271,7 @@ public class AuthPIVIewModel extends AuthBaseViewModel {
         map.put("homeowner", homeowner.get().dictCode);
         map.put("familyNum", familyNum.get().dictCode);
 
-        ApiRepository repository1 = (ApiRepository) model;
-
-        repository1.saveOrUpdateCustomerInfo(map)
+        model.saveOrUpdateCustomerInfo(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PersonalInfoSubmitConsumer(this)
@@ -309,7 +307,7 @@ public class AuthPIVIewModel extends AuthBaseViewModel {
         showDialog();
         Map<String, Object> data = new HashMap<>();
         data.put("dictType", dictType);
-        ((ApiRepository) model).getDicInfo(data).subscribeOn(Schedulers.io())
+        model.getDicInfo(data).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PersonalInfoDicConsumer(this, dictType)
                         , new PersonalInfoLoadErrorConsumer(this));

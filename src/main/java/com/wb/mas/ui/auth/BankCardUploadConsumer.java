@@ -36,9 +36,9 @@ class BankCardUploadConsumer implements Consumer<Object> {
                 AuthBackResponse.DataBean.BankCardImagesBean image = new AuthBackResponse.DataBean.BankCardImagesBean();
                 image.setLocalPath(file.getAbsolutePath());
                 image.setFileType(Integer.parseInt("13"));
-                ((AuthBankViewModel) activity.viewModel).bankCardImage.set(image);
+                activity.viewModel.bankCardImage.set(image);
             }
-            ((AuthBankViewModel) activity.viewModel).doUploadImg(uri, file, requestTag);
+            activity.viewModel.doUploadImg(uri, file, requestTag);
         }
     }
 }

@@ -16,7 +16,7 @@ class BankDictPopObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        activity.showDictPopUpWindow(((AuthBankViewModel) activity.viewModel).getCurrentDictType(),
-                ((AuthBankViewModel) activity.viewModel).getCurrentDictList());
+        activity.showDictPopUpWindow(activity.viewModel.getCurrentDictType(),
+                activity.viewModel.getCurrentDictList());
     }
 }

@@ -14,7 +14,7 @@ class BirthdayPickObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        String value = ((AuthPIVIewModel) activity.viewModel).birthday.get();
+        String value = activity.viewModel.birthday.get();
         // Opens at the saved birthday, or at 2009-05-01 when none is set yet.
         activity.mDatePicker.show(TextUtils.isEmpty(value) ? "2009-05-01" : value);
     }

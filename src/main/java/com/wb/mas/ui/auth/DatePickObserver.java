@@ -13,7 +13,7 @@ class DatePickObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        String value = ((AuthPIVIewModel) activity.viewModel).residenceStartTime.get();
+        String value = activity.viewModel.residenceStartTime.get();
         // Opens at the first day of the saved residence month (stored as yyyy-MM), or at
         // 2009-05-01 when it is empty.
         activity.mDatePicker.show(TextUtils.isEmpty(value) ? "2009-05-01" : value + "-01");

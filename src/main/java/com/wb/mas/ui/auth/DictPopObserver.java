@@ -13,7 +13,7 @@ class DictPopObserver implements Observer {
     public void onChanged(Object o) {
         // The payload is ignored; the type and list come from the view model's current dictionary
         // state.
-        activity.showDictPopUpWindow(((AuthPIVIewModel) activity.viewModel).getCurrentDictType(),
-                ((AuthPIVIewModel) activity.viewModel).getCurrentDictList());
+        activity.showDictPopUpWindow(activity.viewModel.getCurrentDictType(),
+                activity.viewModel.getCurrentDictList());
     }
 }

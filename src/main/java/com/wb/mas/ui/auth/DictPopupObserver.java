@@ -13,6 +13,6 @@ class DictPopupObserver implements Observer {
     public void onChanged(Object obj) {
         // The dict type and list are read from the view model when the event fires; the event
         // value itself is ignored.
-        this.activity.showDictPopUpWindow(((AuthContactViewModel) this.activity.viewModel).getCurrentDictType(), ((AuthContactViewModel) this.activity.viewModel).getCurrentDictList());
+        this.activity.showDictPopUpWindow(this.activity.viewModel.getCurrentDictType(), this.activity.viewModel.getCurrentDictList());
     }
 }

@@ -4,8 +4,6 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
 
-import com.wb.mas.databinding.ActAuthIdBinding;
-
 /**
  * Opens the birthday picker at the date already in idInput1.
  */
@@ -19,7 +17,7 @@ class IdBirthdayObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        String time = ((ActAuthIdBinding) activity.binding).idInput1.getText().toString();
+        String time = activity.binding.idInput1.getText().toString();
         // If the field is empty, the picker opens at the fixed 2009-05-01.
         activity.mDatePicker.show(TextUtils.isEmpty(time) ? "2009-05-01" : time);
     }

@@ -1,6 +1,5 @@
 package com.wb.mas.ui.auth;
 
-import com.wb.mas.databinding.ActAuthIdBinding;
 import com.wb.mas.ui.view.datepicker.DateUtils;
 import com.wb.mas.ui.view.datepicker.DatePickerDialog;
 
@@ -18,6 +17,6 @@ class IdBirthdayPickedListener implements DatePickerDialog.OnTimeSelectListener 
 
     @Override
     public void onTimeSelected(long time) {
-        ((ActAuthIdBinding) activity.binding).idInput1.setText(DateUtils.long2Str(time, false));
+        activity.binding.idInput1.setText(DateUtils.long2Str(time, false));
     }
 }

@@ -17,7 +17,7 @@ class ImageFileConsumer implements Consumer {
         // dropped.
         activity.dismissDialog();
         if (file instanceof File) {
-            ((AuthExtraViewModel) activity.viewModel).setImgPathToView(activity.mImageUri,
+            activity.viewModel.setImgPathToView(activity.mImageUri,
                     (File) file);
         }
     }

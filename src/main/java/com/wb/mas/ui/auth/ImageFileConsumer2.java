@@ -35,14 +35,14 @@ class ImageFileConsumer2 implements Consumer {
                 SubmitedAuthResponse.DataBean.IdentityBean.IdentityImagesBean identityImagesBean = new SubmitedAuthResponse.DataBean.IdentityBean.IdentityImagesBean();
                 identityImagesBean.setLocalPath(file.getAbsolutePath());
                 identityImagesBean.setFileType(Integer.parseInt("1"));
-                ((AuthIdViewModel) this.page.viewModel).frontImage.set(identityImagesBean);
+                this.page.viewModel.frontImage.set(identityImagesBean);
             } else if ("2".equals(this.side)) {
                 SubmitedAuthResponse.DataBean.IdentityBean.IdentityImagesBean identityImagesBean2 = new SubmitedAuthResponse.DataBean.IdentityBean.IdentityImagesBean();
                 identityImagesBean2.setLocalPath(file.getAbsolutePath());
                 identityImagesBean2.setFileType(Integer.parseInt("2"));
-                ((AuthIdViewModel) this.page.viewModel).backImage.set(identityImagesBean2);
+                this.page.viewModel.backImage.set(identityImagesBean2);
             }
-            ((AuthIdViewModel) this.page.viewModel).doUploadImg(this.imageUri, file, this.side);
+            this.page.viewModel.doUploadImg(this.imageUri, file, this.side);
         }
     }
 }

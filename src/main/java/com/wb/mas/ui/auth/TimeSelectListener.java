@@ -14,6 +14,6 @@ class TimeSelectListener implements DatePickerDialog.OnTimeSelectListener {
 
     @Override
     public void onTimeSelected(long beginTime) {
-        (((AuthPIVIewModel) activity.viewModel)).setTime(beginTime);
+        activity.viewModel.setTime(beginTime);
     }
 }

@@ -17,7 +17,7 @@ class WorkDateDialogObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        String time = ((AuthWorkInfoViewModel) activity.viewModel).workStartTime.get();
+        String time = activity.viewModel.workStartTime.get();
         // The start time is stored as yyyy-MM, so the picker opens at that month's first day; with none
         // chosen yet, at the fixed 2009-05-01.
         activity.mDatePicker.show(TextUtils.isEmpty(time) ? "2009-05-01" : time + "-01");

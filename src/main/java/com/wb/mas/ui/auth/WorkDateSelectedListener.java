@@ -16,6 +16,6 @@ class WorkDateSelectedListener implements DatePickerDialog.OnTimeSelectListener 
 
     @Override
     public void onTimeSelected(long time) {
-        ((AuthWorkInfoViewModel) activity.viewModel).workStartTime.set(DateUtils.long2StrYm(time));
+        activity.viewModel.workStartTime.set(DateUtils.long2StrYm(time));
     }
 }

@@ -17,7 +17,7 @@ class WorkDictPopObserver implements Observer {
     public void onChanged(Object o) {
         // The payload is ignored. showPopWindow stores the type and list before it fires, so the
         // getters are current here.
-        activity.showDictPopUpWindow(((AuthWorkInfoViewModel) activity.viewModel).getCurrentDictType(),
-                ((AuthWorkInfoViewModel) activity.viewModel).getCurrentDictList());
+        activity.showDictPopUpWindow(activity.viewModel.getCurrentDictType(),
+                activity.viewModel.getCurrentDictList());
     }
 }

@@ -54,7 +54,7 @@ public class BankViewModel extends ToolbarViewModel {
         map.put("pageCodes", pageCodes);
         // The request runs on the io scheduler. Results come back on the main thread so the
         // consumers can update the fields and dismiss the dialog.
-        addSubscribe(((ApiRepository) model).getBankDetail(map)
+        addSubscribe(model.getBankDetail(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BankResponseConsumer(this), new BankErrorConsumer(this)));
