@@ -29,8 +29,8 @@ public class ImageCompressor {
         Observable.fromCallable(() -> compress(filePath))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(onResult, th -> {
-                    AppLogger.e("compress fail:" + th.getMessage());
+                .subscribe(onResult, throwable -> {
+                    AppLogger.e("compress fail:" + throwable.getMessage());
                     onResult.accept(null);
                 });
     }

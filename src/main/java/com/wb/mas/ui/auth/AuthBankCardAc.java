@@ -94,8 +94,8 @@ public class AuthBankCardAc extends BaseActivity<ActAuthBankCardBinding, AuthBan
         for(DicInfoEntity dic: dictInfos ) {
             values.add(dic.getDictValue());
         }
-        SelectPopWindow poPwindow = getPopUpWindow(values, title);
-        poPwindow.show(this, values.get(0));
+        SelectPopWindow popWindow = getPopUpWindow(values, title);
+        popWindow.show(this, values.get(0));
     }
 
     private String getPopTitleName(String key) {

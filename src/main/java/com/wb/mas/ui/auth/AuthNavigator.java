@@ -26,23 +26,23 @@ public class AuthNavigator {
     /**
      * Codes match ignoring case here, unlike goToNextPage. An unknown code gives an empty title.
      */
-    public static String getPageTitle(Context context, String str) {
-        if ("contacts_code".equalsIgnoreCase(str)) {
+    public static String getPageTitle(Context context, String stepCode) {
+        if ("contacts_code".equalsIgnoreCase(stepCode)) {
             return context.getResources().getString(R.string.auth_contact_page_tile);
         }
-        if ("personage_info_code".equalsIgnoreCase(str)) {
+        if ("personage_info_code".equalsIgnoreCase(stepCode)) {
             return context.getResources().getString(R.string.auth_pi_page_title_name);
         }
-        if ("bank_info_code".equalsIgnoreCase(str)) {
+        if ("bank_info_code".equalsIgnoreCase(stepCode)) {
             return context.getResources().getString(R.string.auth_bank_card_page_title);
         }
-        if ("company_code".equalsIgnoreCase(str)) {
+        if ("company_code".equalsIgnoreCase(stepCode)) {
             return context.getResources().getString(R.string.auth_wi_page_tile);
         }
-        if ("additional_information_code".equalsIgnoreCase(str)) {
+        if ("additional_information_code".equalsIgnoreCase(stepCode)) {
             return context.getResources().getString(R.string.auth_extra_page_title);
         }
-        return "identity_code".equalsIgnoreCase(str) ? context.getResources().getString(R.string.auth_page_title_name) : "";
+        return "identity_code".equalsIgnoreCase(stepCode) ? context.getResources().getString(R.string.auth_page_title_name) : "";
     }
 
     private static void goAuthSucPage() {
@@ -54,18 +54,18 @@ public class AuthNavigator {
     /**
      * Codes must match exactly; an unknown code opens nothing.
      */
-    public static void goToNextPage(String str) {
-        if ("contacts_code".equals(str)) {
+    public static void goToNextPage(String stepCode) {
+        if ("contacts_code".equals(stepCode)) {
             AppApplication.goActivity(new Intent(BaseApplication.getInstance(), AuthContactAc.class));
-        } else if ("personage_info_code".equals(str)) {
+        } else if ("personage_info_code".equals(stepCode)) {
             AppApplication.goActivity(new Intent(BaseApplication.getInstance(), AuthPersonalInfoAc.class));
-        } else if ("bank_info_code".equals(str)) {
+        } else if ("bank_info_code".equals(stepCode)) {
             AppApplication.goActivity(new Intent(BaseApplication.getInstance(), AuthBankCardAc.class));
-        } else if ("company_code".equals(str)) {
+        } else if ("company_code".equals(stepCode)) {
             AppApplication.goActivity(new Intent(BaseApplication.getInstance(), AuthWorkInfoAc.class));
-        } else if ("additional_information_code".equals(str)) {
+        } else if ("additional_information_code".equals(stepCode)) {
             AppApplication.goActivity(new Intent(BaseApplication.getInstance(), AuthExtraAc.class));
-        } else if ("identity_code".equals(str)) {
+        } else if ("identity_code".equals(stepCode)) {
             AppApplication.goActivity(new Intent(BaseApplication.getInstance(), AuthIdAc.class));
         }
     }
@@ -75,10 +75,10 @@ public class AuthNavigator {
     }
 
     // Opens the step that follows the given one in the stored list of pending auth steps.
-    public static boolean jumpToNextPage(String str) {
+    public static boolean jumpToNextPage(String stepCode) {
         // An empty current code, a missing step list or a code absent from the list all fall back
         // to the main page and return false.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(stepCode)) {
             gotoMainPage();
             return false;
         }
@@ -98,7 +98,7 @@ public class AuthNavigator {
         int index = -1;
         // Only the first exact, case-sensitive match counts; empty entries are skipped.
         for (int i = 0; i < stepCodes.length; i++) {
-            if (!TextUtils.isEmpty(stepCodes[i]) && stepCodes[i].equals(str)) {
+            if (!TextUtils.isEmpty(stepCodes[i]) && stepCodes[i].equals(stepCode)) {
                 index = i;
                 break;
             }

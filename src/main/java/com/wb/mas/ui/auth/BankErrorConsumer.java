@@ -14,11 +14,11 @@ class BankErrorConsumer implements Consumer<Throwable> {
     }
 
     @Override
-    public void accept(Throwable th) throws Exception {
+    public void accept(Throwable throwable) throws Exception {
         this.viewModel.dismissDialog();
         // Only ResultException messages reach the user; other failures just close the dialog.
-        if (th instanceof ResultException) {
-            ToastUtils2.showShort(th.getMessage());
+        if (throwable instanceof ResultException) {
+            ToastUtils2.showShort(throwable.getMessage());
         }
     }
 }

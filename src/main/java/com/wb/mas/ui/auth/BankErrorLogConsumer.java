@@ -15,13 +15,13 @@ class BankErrorLogConsumer implements Consumer<Throwable> {
     }
 
     @Override
-    public void accept(Throwable th) throws Exception {
+    public void accept(Throwable throwable) throws Exception {
         this.viewModel.dismissDialog();
         // Every failure is logged, but only ResultException messages are toasted; other errors
         // just dismiss the dialog.
-        AppLogger.e("error:" + th.getMessage());
-        if (th instanceof ResultException) {
-            ToastUtils2.showShort(th.getMessage());
+        AppLogger.e("error:" + throwable.getMessage());
+        if (throwable instanceof ResultException) {
+            ToastUtils2.showShort(throwable.getMessage());
         }
     }
 }

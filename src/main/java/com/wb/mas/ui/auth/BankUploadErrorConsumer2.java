@@ -15,13 +15,13 @@ class BankUploadErrorConsumer2 implements Consumer<Throwable> {
     }
 
     @Override
-    public void accept(Throwable th) throws Exception {
+    public void accept(Throwable throwable) throws Exception {
         this.viewModel.dismissDialog();
         // Logs each failure and toasts it only when it is a ResultException. Other errors end with
         // the dialog dismissed.
-        AppLogger.e("error:" + th.getMessage());
-        if (th instanceof ResultException) {
-            ToastUtils2.showShort(th.getMessage());
+        AppLogger.e("error:" + throwable.getMessage());
+        if (throwable instanceof ResultException) {
+            ToastUtils2.showShort(throwable.getMessage());
         }
     }
 }

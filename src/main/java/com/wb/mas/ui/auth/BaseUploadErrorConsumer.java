@@ -12,8 +12,8 @@ class BaseUploadErrorConsumer implements Consumer<Throwable> {
     }
 
     @Override
-    public void accept(Throwable th) throws Exception {
+    public void accept(Throwable throwable) throws Exception {
         // Failures are only logged. No dialog is dismissed and nothing is toasted.
-        AppLogger.e("upload fail:" + th.getMessage());
+        AppLogger.e("upload fail:" + throwable.getMessage());
     }
 }

@@ -10,7 +10,7 @@ class ConnectionObserver implements Observer {
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object event) {
         // Any change triggers selectConnection; the emitted value is ignored.
         this.activity.selectConnection();
     }

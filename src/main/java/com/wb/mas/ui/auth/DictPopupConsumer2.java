@@ -10,9 +10,9 @@ class DictPopupConsumer2 implements Consumer<DicInfoResponse> {
     final AuthBankViewModel viewModel;
     final String dictType;
 
-    DictPopupConsumer2(AuthBankViewModel authBankViewModel, String str) {
+    DictPopupConsumer2(AuthBankViewModel authBankViewModel, String dictType) {
         this.viewModel = authBankViewModel;
-        this.dictType = str;
+        this.dictType = dictType;
     }
 
     @Override

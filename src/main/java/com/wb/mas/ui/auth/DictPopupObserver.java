@@ -10,7 +10,7 @@ class DictPopupObserver implements Observer {
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object event) {
         // The dict type and list are read from the view model when the event fires; the event
         // value itself is ignored.
         this.activity.showDictPopUpWindow(this.activity.viewModel.getCurrentDictType(), this.activity.viewModel.getCurrentDictList());

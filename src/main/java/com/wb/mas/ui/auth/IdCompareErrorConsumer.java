@@ -15,11 +15,11 @@ class IdCompareErrorConsumer implements Consumer<Throwable> {
     }
 
     @Override
-    public void accept(Throwable th) throws Exception {
+    public void accept(Throwable throwable) throws Exception {
         this.viewModel.dismissDialog();
-        AppLogger.e("error:" + th.getMessage());
-        if (th instanceof ResultException) {
-            ToastUtils2.showShort(th.getMessage());
+        AppLogger.e("error:" + throwable.getMessage());
+        if (throwable instanceof ResultException) {
+            ToastUtils2.showShort(throwable.getMessage());
         }
     }
 }

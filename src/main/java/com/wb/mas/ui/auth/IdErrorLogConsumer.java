@@ -15,12 +15,12 @@ class IdErrorLogConsumer implements Consumer<Throwable> {
     }
 
     @Override
-    public void accept(Throwable th) throws Exception {
+    public void accept(Throwable throwable) throws Exception {
         this.viewModel.dismissDialog();
         // Every failure is logged, but only a ResultException message is shown to the user.
-        AppLogger.e("error:" + th.getMessage());
-        if (th instanceof ResultException) {
-            ToastUtils2.showShort(th.getMessage());
+        AppLogger.e("error:" + throwable.getMessage());
+        if (throwable instanceof ResultException) {
+            ToastUtils2.showShort(throwable.getMessage());
         }
     }
 }

@@ -15,22 +15,22 @@ class IdUploadErrorConsumer implements Consumer<Throwable> {
     final AuthIdViewModel viewModel;
     final String side;
 
-    IdUploadErrorConsumer(AuthIdViewModel authIdViewModel, String str) {
+    IdUploadErrorConsumer(AuthIdViewModel authIdViewModel, String side) {
         this.viewModel = authIdViewModel;
-        this.side = str;
+        this.side = side;
     }
 
     @Override
-    public void accept(Throwable th) throws Exception {
+    public void accept(Throwable throwable) throws Exception {
         this.viewModel.dismissDialog();
-        AppLogger.e("upload fail:" + th.getMessage());
+        AppLogger.e("upload fail:" + throwable.getMessage());
         if ("1".equals(this.side)) {
             this.viewModel.frontImage.set(null);
         } else if ("2".equals(this.side)) {
             this.viewModel.backImage.set(null);
         }
-        if (th instanceof ResultException) {
-            ToastUtils2.showShort(th.getMessage());
+        if (throwable instanceof ResultException) {
+            ToastUtils2.showShort(throwable.getMessage());
         }
     }
 }

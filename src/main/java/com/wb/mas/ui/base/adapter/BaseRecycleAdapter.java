@@ -57,8 +57,8 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseRec
         /**
          * Returns the holder so several variables can be set in a chain.
          */
-        public ViewHolder setBinding(int variableID, Object obj) {
-            binding.setVariable(variableID, obj);
+        public ViewHolder setBinding(int variableID, Object value) {
+            binding.setVariable(variableID, value);
             // Runs pending bindings now, so the row shows the new item at once instead of on a
             // later frame.
             binding.executePendingBindings();
