@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.borrow.acuan.R;
 import com.wb.mas.app.WebUrls;
 
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Full-screen dialog showing the privacy page. The Tolak button acts only once the checkbox is
@@ -55,7 +55,7 @@ public class PrivacyDialog extends Dialog {
                     onPricyClickLister.onTolakClick();
                     dismiss();
                 }else{
-                    ToastUtils2.showShort("Harap baca dan setujui perjanjian privasi");
+                    ToastUtils.showShort("Harap baca dan setujui perjanjian privasi");
                 }
             }
         });

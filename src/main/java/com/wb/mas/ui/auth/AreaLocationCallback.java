@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import unnamed.ActionCallback;
 import unnamed.AppUtils;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Opens the area list for the chosen province, city and town and binds the choice to
@@ -25,7 +25,7 @@ class AreaLocationCallback implements ActionCallback {
     public void call() {
         // Only the town is checked here; the province and city are passed on as they stand.
         if (AppUtils.isEmpty(viewModel.companyTown.get())) {
-            ToastUtils2.showShort(viewModel.getString(R.string.auth_page_please_select_town));
+            ToastUtils.showShort(viewModel.getString(R.string.auth_page_please_select_town));
             return;
         }
         ArrayList<String> townList = viewModel.helper.getArea(viewModel.companyProvince.get(), viewModel.companyCity.get(), viewModel.companyTown.get());

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import unnamed.ActionCallback;
 import unnamed.AppUtils;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class AreaPickCall implements ActionCallback {
     final AuthPIVIewModel viewModel;
@@ -20,7 +20,7 @@ class AreaPickCall implements ActionCallback {
     public void call() {
         // Areas depend on province, city and town. An empty town shows a toast and opens no popup.
         if (AppUtils.isEmpty(viewModel.town.get())) {
-            ToastUtils2.showShort(viewModel.getString(R.string.auth_page_please_select_town));
+            ToastUtils.showShort(viewModel.getString(R.string.auth_page_please_select_town));
             return;
         }
         ArrayList<String> locationList = viewModel.locationHelper.getArea(viewModel.province.get(), viewModel.city.get(), viewModel.town.get());

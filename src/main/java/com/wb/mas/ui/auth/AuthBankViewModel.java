@@ -111,7 +111,7 @@ public class AuthBankViewModel extends AuthBaseViewModel {
         model.getDicInfo(params)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(new DictPopupConsumer2(this, type), new BankUploadErrorConsumer2(this));    }
+          .subscribe(new BankDictPopupConsumer(this, type), new BankDictErrorConsumer(this));    }
 
     //上传 银行信息
     final void uploadBankInfo(String cnName) {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * 连系人信息认证页面
@@ -198,7 +198,7 @@ public class AuthContactAc extends BaseActivity<ActAuthContactBinding, AuthConta
                     // longer at hand here.
                     getContacts(mIntent);
                 } else {
-                    ToastUtils2.showShort(getString(R.string.app_pression_refuse));
+                    ToastUtils.showShort(getString(R.string.app_pression_refuse));
                 }
                 break;
         }

@@ -24,7 +24,7 @@ import java.util.Map;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import unnamed.ApiRepository;
 import unnamed.BindingCommand;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Form for five contacts, each with a name, a phone and a relation per slot. It is prefilled from
@@ -154,14 +154,14 @@ public class AuthContactViewModel extends AuthBaseViewModel {
                             AuthNavigator.jumpToNextPage("contacts_code");
                             finish();
                         } else {
-                            ToastUtils2.showShort(resp.getMessage());
+                            ToastUtils.showShort(resp.getMessage());
                         }
                     }
                 }, throwable -> {
                     //按照不同业务需求处理错误响应结果
                     dismissDialog();
                     if (null != throwable) {
-                        ToastUtils2.showShort(throwable.getMessage());
+                        ToastUtils.showShort(throwable.getMessage());
                     }
                 });
 
@@ -203,13 +203,13 @@ public class AuthContactViewModel extends AuthBaseViewModel {
                                 cachedDictList = dictInfoRespEntity.getData();
                                 showPopWindow(dictKey, cachedDictList);
                             } else {
-                                ToastUtils2.showShort(dictInfoRespEntity.getMessage());
+                                ToastUtils.showShort(dictInfoRespEntity.getMessage());
                             }
                         }
                     }, throwable -> {
                         dismissDialog();
                         if (null != throwable) {
-                            ToastUtils2.showShort(throwable.getMessage());
+                            ToastUtils.showShort(throwable.getMessage());
                         }
                     });
         }
@@ -236,7 +236,7 @@ public class AuthContactViewModel extends AuthBaseViewModel {
     //设置姓名以及手机号
     public void setUiNameAndNum(String name, String phone) {
         if (TextUtils.isEmpty(name) || TextUtils.isEmpty(phone)) {
-            ToastUtils2.showShort("name or phone is null");
+            ToastUtils.showShort("name or phone is null");
             return;
         }
         // Checked against all five slots, including the one being filled, so picking the same
@@ -246,7 +246,7 @@ public class AuthContactViewModel extends AuthBaseViewModel {
                 phone.equalsIgnoreCase(mobile3.get()) ||
                 phone.equalsIgnoreCase(mobile4.get()) ||
                 phone.equalsIgnoreCase(mobile5.get())) {
-            ToastUtils2.showShort(getString(R.string.phone_repeat));
+            ToastUtils.showShort(getString(R.string.phone_repeat));
             return;
         }
 

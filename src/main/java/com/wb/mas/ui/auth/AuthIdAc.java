@@ -95,7 +95,7 @@ public class AuthIdAc extends BaseActivity<ActAuthIdBinding, AuthIdViewModel> {
         // The dialog opens before compression starts and stays until the consumer's result
         // arrives.
         showDialog();
-        ImageFileConsumer2 consumer = new ImageFileConsumer2(this, imgType, imageUri);
+        IdImageFileConsumer consumer = new IdImageFileConsumer(this, imgType, imageUri);
         ImageCompressor.compressWithRx(imageFile.getAbsolutePath(), consumer);
     }
 

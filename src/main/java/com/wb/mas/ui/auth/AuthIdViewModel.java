@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import unnamed.ApiRepository;
 import unnamed.AppLogger;
 import unnamed.BindingCommand;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Identity step state: name, ID number, birthday and the two ID images. Submitting runs a face
@@ -176,7 +176,7 @@ public class AuthIdViewModel extends AuthBaseViewModel {
                             , new IdErrorLogConsumer(this));
         } else {
             dismissDialog();
-            ToastUtils2.showShort(getString(R.string.auth_id_please_take_photo));
+            ToastUtils.showShort(getString(R.string.auth_id_please_take_photo));
         }
 
     }

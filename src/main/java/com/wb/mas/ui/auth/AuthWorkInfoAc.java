@@ -128,7 +128,7 @@ public class AuthWorkInfoAc extends BaseActivity<ActAuthWorkInfoBinding, AuthWor
 
         viewModel.uiEvents.extraPopupEvent.observe(this, new WorkDateDialogObserver(this));
 
-        viewModel.uiEvents.locationPopupEvent.observe(this, new LocationPopObserver2(this));
+        viewModel.uiEvents.locationPopupEvent.observe(this, new WorkLocationPopObserver(this));
 
     }
 

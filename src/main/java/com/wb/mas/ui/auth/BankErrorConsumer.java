@@ -4,7 +4,7 @@ import com.wb.mas.utils.response.ResultException;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class BankErrorConsumer implements Consumer<Throwable> {
     final AuthBankViewModel viewModel;
@@ -18,7 +18,7 @@ class BankErrorConsumer implements Consumer<Throwable> {
         this.viewModel.dismissDialog();
         // Only ResultException messages reach the user; other failures just close the dialog.
         if (throwable instanceof ResultException) {
-            ToastUtils2.showShort(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
         }
     }
 }

@@ -5,7 +5,7 @@ import com.wb.mas.utils.response.ResultException;
 import io.reactivex.functions.Consumer;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class BankErrorLogConsumer implements Consumer<Throwable> {
     final AuthBankViewModel viewModel;
@@ -21,7 +21,7 @@ class BankErrorLogConsumer implements Consumer<Throwable> {
         // just dismiss the dialog.
         AppLogger.e("error:" + throwable.getMessage());
         if (throwable instanceof ResultException) {
-            ToastUtils2.showShort(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
         }
     }
 }

@@ -6,7 +6,7 @@ import com.wb.mas.entity.RootApiBean;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class BankInfoSubmitConsumer implements Consumer<RootApiBean> {
     final AuthBankViewModel viewModel;
@@ -22,7 +22,7 @@ class BankInfoSubmitConsumer implements Consumer<RootApiBean> {
         // bank_info_code and closes this page.
         if (rootApiBean == null || rootApiBean.getStatus() != 200) {
             if (!TextUtils.isEmpty(rootApiBean.getMessage())) {
-                ToastUtils2.showShort(rootApiBean.getMessage());
+                ToastUtils.showShort(rootApiBean.getMessage());
             }
             return;
         }

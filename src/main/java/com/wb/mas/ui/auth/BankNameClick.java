@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.borrow.acuan.R;
 
 import unnamed.ActionCallback;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class BankNameClick implements ActionCallback {
     final AuthBankViewModel viewModel;
@@ -19,7 +19,7 @@ class BankNameClick implements ActionCallback {
         // The bank list is requested only once a card number is entered; otherwise a toast asks
         // for the number first.
         if (TextUtils.isEmpty(this.viewModel.bankCardNumber.get())) {
-            ToastUtils2.showShort(this.viewModel.getString(R.string.auth_bank_input_bank_num));
+            ToastUtils.showShort(this.viewModel.getString(R.string.auth_bank_input_bank_num));
         } else {
             this.viewModel.getDictsBykey("common_bankname");
         }

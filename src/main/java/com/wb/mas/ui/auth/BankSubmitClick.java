@@ -6,7 +6,7 @@ import com.borrow.acuan.R;
 
 import unnamed.ActionCallback;
 import unnamed.AppUtils;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class BankSubmitClick implements ActionCallback {
     final AuthBankViewModel viewModel;
@@ -20,9 +20,9 @@ class BankSubmitClick implements ActionCallback {
         // Checks run in order: card image, card number, then a selected bank with a non-empty
         // dictValue. Only the first failing check is toasted.
         if (this.viewModel.imageInfo == null) {
-            ToastUtils2.showShort(this.viewModel.getString(R.string.auth_pi_please_input_bank_card));
+            ToastUtils.showShort(this.viewModel.getString(R.string.auth_pi_please_input_bank_card));
         } else if (TextUtils.isEmpty(this.viewModel.bankCardNumber.get())) {
-            ToastUtils2.showShort(this.viewModel.getString(R.string.auth_bank_input_bank_num));
+            ToastUtils.showShort(this.viewModel.getString(R.string.auth_bank_input_bank_num));
         } else if (this.viewModel.selectedBank.get() != null && !AppUtils.isEmpty(this.viewModel.selectedBank.get().dictValue)) {
             // With no known real name, the name is fetched instead and nothing is uploaded on this
             // click.
@@ -32,7 +32,7 @@ class BankSubmitClick implements ActionCallback {
                 this.viewModel.uploadBankInfo(this.viewModel.realName.get());
             }
         } else {
-            ToastUtils2.showShort(this.viewModel.getString(R.string.auth_pi_please_input_bank_name_hint));
+            ToastUtils.showShort(this.viewModel.getString(R.string.auth_pi_please_input_bank_name_hint));
         }
     }
 }

@@ -5,7 +5,7 @@ import com.wb.mas.utils.response.ResultException;
 import io.reactivex.functions.Consumer;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Upload error handler for the bank card page; it closes the dialog and logs the error.
@@ -24,7 +24,7 @@ class BankUploadErrorConsumer implements Consumer<Throwable> {
         AppLogger.e("upload fail:" + throwable.getMessage());
         // Only a ResultException's message is shown to the user.
         if (throwable instanceof ResultException) {
-            ToastUtils2.showShort(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import unnamed.ActionCallback;
 import unnamed.AppUtils;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Opens the city list for the chosen province and binds the choice to companyCity.
@@ -25,7 +25,7 @@ class CityLocationCallback implements ActionCallback {
         // With no province chosen there is no city list to load, so the user is asked to pick a
         // province first.
         if (AppUtils.isEmpty(viewModel.companyProvince.get())) {
-            ToastUtils2.showShort(viewModel.getString(R.string.auth_page_please_select_province));
+            ToastUtils.showShort(viewModel.getString(R.string.auth_page_please_select_province));
             return;
         }
         ArrayList<String> cityList = viewModel.helper.getCity(viewModel.companyProvince.get());

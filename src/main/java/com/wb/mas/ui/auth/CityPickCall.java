@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import unnamed.ActionCallback;
 import unnamed.AppUtils;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class CityPickCall implements ActionCallback {
     final AuthPIVIewModel viewModel;
@@ -21,7 +21,7 @@ class CityPickCall implements ActionCallback {
         // Cities depend on the chosen province. With no province chosen, a toast asks for one and
         // no popup opens.
         if (AppUtils.isEmpty(viewModel.province.get())) {
-            ToastUtils2.showShort(viewModel.getString(R.string.auth_page_please_select_province));
+            ToastUtils.showShort(viewModel.getString(R.string.auth_page_please_select_province));
             return;
         }
         ArrayList<String> locationList = viewModel.locationHelper.getCity(viewModel.province.get());

@@ -6,7 +6,7 @@ import com.wb.mas.entity.RootApiBean;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class ContactSubmitConsumer implements Consumer<RootApiBean> {
     final AuthContactViewModel viewModel;
@@ -24,7 +24,7 @@ class ContactSubmitConsumer implements Consumer<RootApiBean> {
             AuthNavigator.jumpToNextPage("contacts_code");
             viewModel.finish();
         } else if (!TextUtils.isEmpty(resultBeanVerify.getMessage())) {
-            ToastUtils2.showShort(resultBeanVerify.getMessage());
+            ToastUtils.showShort(resultBeanVerify.getMessage());
         }
     }
 }

@@ -5,7 +5,7 @@ import com.wb.mas.utils.response.ResultException;
 import io.reactivex.functions.Consumer;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class ContactSubmitErrorConsumer implements Consumer<Throwable> {
     final AuthContactViewModel viewModel;
@@ -20,7 +20,7 @@ class ContactSubmitErrorConsumer implements Consumer<Throwable> {
         // logged, but only a ResultException is toasted.
         viewModel.dismissDialog();
         if (throwable instanceof ResultException) {
-            ToastUtils2.showShort(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
         }
         AppLogger.e("error:" + throwable.getMessage());
     }

@@ -5,7 +5,7 @@ import com.wb.mas.utils.response.ResultException;
 import io.reactivex.functions.Consumer;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Error handler for the extra-information submit.
@@ -24,7 +24,7 @@ class ExtraSubmitErrorConsumer implements Consumer<Throwable> {
         AppLogger.e("upload fail:" + throwable.getMessage());
         // Every error is logged, but only a ResultException's message is shown to the user.
         if (throwable instanceof ResultException) {
-            ToastUtils2.showShort(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
         }
     }
 }

@@ -7,7 +7,7 @@ import com.wb.mas.entity.RootApiBean;
 import io.reactivex.functions.Consumer;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Handles the reply to the extra-information submit.
@@ -30,7 +30,7 @@ class ExtraSubmitSuccessConsumer implements Consumer<RootApiBean> {
             AuthNavigator.jumpToNextPage("additional_information_code");
             viewModel.finish();
         } else if (!TextUtils.isEmpty(o.getMessage())) {
-            ToastUtils2.showShort(o.getMessage());
+            ToastUtils.showShort(o.getMessage());
         }
         AppLogger.i("upload img suc");
     }

@@ -4,7 +4,7 @@ import com.wb.mas.entity.FaceCompareResponse;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class FaceCompareConsumer implements Consumer<FaceCompareResponse> {
     final AuthIdViewModel viewModel;
@@ -21,7 +21,7 @@ class FaceCompareConsumer implements Consumer<FaceCompareResponse> {
         if (faceCompareResponse != null && faceCompareResponse.getStatus() == 200 && faceCompareResponse.getData() != null && faceCompareResponse.getData().isCompareStatus()) {
             this.viewModel.doUploadIdInfo(faceCompareResponse.getData());
         } else {
-            ToastUtils2.showShort(faceCompareResponse.getMessage());
+            ToastUtils.showShort(faceCompareResponse.getMessage());
         }
     }
 }

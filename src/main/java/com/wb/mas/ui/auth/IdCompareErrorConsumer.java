@@ -5,7 +5,7 @@ import com.wb.mas.utils.response.ResultException;
 import io.reactivex.functions.Consumer;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class IdCompareErrorConsumer implements Consumer<Throwable> {
     final AuthIdViewModel viewModel;
@@ -19,7 +19,7 @@ class IdCompareErrorConsumer implements Consumer<Throwable> {
         this.viewModel.dismissDialog();
         AppLogger.e("error:" + throwable.getMessage());
         if (throwable instanceof ResultException) {
-            ToastUtils2.showShort(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
         }
     }
 }

@@ -5,7 +5,7 @@ import com.wb.mas.utils.response.ResultException;
 import io.reactivex.functions.Consumer;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class IdErrorLogConsumer implements Consumer<Throwable> {
     final AuthIdViewModel viewModel;
@@ -20,7 +20,7 @@ class IdErrorLogConsumer implements Consumer<Throwable> {
         // Every failure is logged, but only a ResultException message is shown to the user.
         AppLogger.e("error:" + throwable.getMessage());
         if (throwable instanceof ResultException) {
-            ToastUtils2.showShort(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
         }
     }
 }

@@ -2,7 +2,7 @@ package com.wb.mas.ui.auth;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Takes the photo with the given request code once permission is granted; otherwise it shows a
@@ -23,7 +23,7 @@ class IdPermissionConsumer implements Consumer<Boolean> {
         if (result) {
             activity.doTakePhoto(requestCode);
         } else {
-            ToastUtils2.showShort("权限被拒绝");
+            ToastUtils.showShort("权限被拒绝");
         }
     }
 }

@@ -6,7 +6,7 @@ import com.borrow.acuan.R;
 
 import unnamed.ActionCallback;
 import unnamed.AppUtils;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class IdSubmitClick implements ActionCallback {
     final AuthIdViewModel viewModel;
@@ -22,15 +22,15 @@ class IdSubmitClick implements ActionCallback {
         // alone does not pass. Checks run in order: both paths, real name, card number, a length
         // of exactly 16 characters, then birthday. Only the first failure is toasted.
         if (TextUtils.isEmpty(this.viewModel.frontImagePath) || TextUtils.isEmpty(this.viewModel.backImagePath)) {
-            ToastUtils2.showShort(this.viewModel.getApplication().getResources().getString(R.string.auth_please_upload_photo));
+            ToastUtils.showShort(this.viewModel.getApplication().getResources().getString(R.string.auth_please_upload_photo));
         } else if (AppUtils.isEmpty(this.viewModel.realName.get())) {
-            ToastUtils2.showShort(this.viewModel.getApplication().getResources().getString(R.string.auth_please_input_card_name));
+            ToastUtils.showShort(this.viewModel.getApplication().getResources().getString(R.string.auth_please_input_card_name));
         } else if (AppUtils.isEmpty(this.viewModel.identityCardNum.get())) {
-            ToastUtils2.showShort(this.viewModel.getApplication().getResources().getString(R.string.auth_please_input_card_num));
+            ToastUtils.showShort(this.viewModel.getApplication().getResources().getString(R.string.auth_please_input_card_num));
         } else if (!AppUtils.isEmpty(this.viewModel.identityCardNum.get()) && this.viewModel.identityCardNum.get().length() != 16) {
-            ToastUtils2.showShort(this.viewModel.getApplication().getResources().getString(R.string.auth_id_card_num_length_illegal));
+            ToastUtils.showShort(this.viewModel.getApplication().getResources().getString(R.string.auth_id_card_num_length_illegal));
         } else if (AppUtils.isEmpty(this.viewModel.birthday.get())) {
-            ToastUtils2.showShort(this.viewModel.getApplication().getResources().getString(R.string.auth_please_input_card_birthday));
+            ToastUtils.showShort(this.viewModel.getApplication().getResources().getString(R.string.auth_please_input_card_birthday));
         } else {
             this.viewModel.verifyTwoPhoto();
         }

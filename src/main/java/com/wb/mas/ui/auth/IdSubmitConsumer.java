@@ -6,7 +6,7 @@ import com.wb.mas.entity.RootApiBean;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class IdSubmitConsumer implements Consumer<RootApiBean> {
     final AuthIdViewModel viewModel;
@@ -22,7 +22,7 @@ class IdSubmitConsumer implements Consumer<RootApiBean> {
         // server message is toasted only when one is present.
         if (rootApiBean == null || rootApiBean.getStatus() != 200 || rootApiBean.getData() == null) {
             if (rootApiBean != null && !TextUtils.isEmpty(rootApiBean.getMessage())) {
-                ToastUtils2.showShort(rootApiBean.getMessage());
+                ToastUtils.showShort(rootApiBean.getMessage());
             }
             return;
         }

@@ -5,7 +5,7 @@ import com.wb.mas.utils.response.ResultException;
 import io.reactivex.functions.Consumer;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Upload failure for one ID side. It clears that side's preview so the failed image no longer
@@ -30,7 +30,7 @@ class IdUploadErrorConsumer implements Consumer<Throwable> {
             this.viewModel.backImage.set(null);
         }
         if (throwable instanceof ResultException) {
-            ToastUtils2.showShort(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
         }
     }
 }

@@ -5,7 +5,7 @@ import com.wb.mas.entity.IdentityInfoResponse;
 import io.reactivex.functions.Consumer;
 
 import unnamed.AppUtils;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class IdentityInfoConsumer implements Consumer<IdentityInfoResponse> {
     final AuthBankViewModel viewModel;
@@ -20,7 +20,7 @@ class IdentityInfoConsumer implements Consumer<IdentityInfoResponse> {
         // A missing response, missing data or empty realName shows the server message instead.
         // realName is set only when the server returns a non-empty one.
         if (identityInfoResponse == null || identityInfoResponse.getData() == null || AppUtils.isEmpty(identityInfoResponse.getData().realName)) {
-            ToastUtils2.showShort(identityInfoResponse.getMessage());
+            ToastUtils.showShort(identityInfoResponse.getMessage());
         } else {
             this.viewModel.realName.set(identityInfoResponse.getData().realName);
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.borrow.acuan.R;
 
 import unnamed.ActionCallback;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class ImageUploadCall implements ActionCallback {
 
@@ -23,7 +23,7 @@ class ImageUploadCall implements ActionCallback {
         if (viewModel.image5 == null || viewModel.image5.get() == null
                 || (TextUtils.isEmpty(viewModel.image5.get().getLocalImgPath())
                 && TextUtils.isEmpty(viewModel.image5.get().getImageUrl()))){
-            ToastUtils2.showShort(viewModel.getString(R.string.auth_extra_please_upload_huzhao));
+            ToastUtils.showShort(viewModel.getString(R.string.auth_extra_please_upload_huzhao));
             return;
         }
         viewModel.doUploadImgToServer();

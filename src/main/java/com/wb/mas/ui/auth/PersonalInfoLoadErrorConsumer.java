@@ -5,7 +5,7 @@ import com.wb.mas.utils.response.ResultException;
 import io.reactivex.functions.Consumer;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class PersonalInfoLoadErrorConsumer implements Consumer<Throwable> {
     final AuthPIVIewModel viewModel;
@@ -21,7 +21,7 @@ class PersonalInfoLoadErrorConsumer implements Consumer<Throwable> {
         viewModel.dismissDialog();
         AppLogger.e("error:" + throwable.getMessage());
         if (throwable instanceof ResultException) {
-            ToastUtils2.showShort(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
         }
     }
 }

@@ -6,7 +6,7 @@ import com.wb.mas.entity.RootApiBean;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class PersonalInfoSubmitConsumer implements Consumer<RootApiBean> {
     final AuthPIVIewModel viewModel;
@@ -24,7 +24,7 @@ class PersonalInfoSubmitConsumer implements Consumer<RootApiBean> {
             AuthNavigator.jumpToNextPage("personage_info_code");
             viewModel.finish();
         } else if (resultBeanVerify != null && !TextUtils.isEmpty(resultBeanVerify.getMessage())) {
-            ToastUtils2.showShort(resultBeanVerify.getMessage());
+            ToastUtils.showShort(resultBeanVerify.getMessage());
         }
     }
 }

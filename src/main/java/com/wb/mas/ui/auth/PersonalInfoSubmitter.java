@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.borrow.acuan.R;
 
 import unnamed.ActionCallback;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Validates the personal-info form and uploads only when every checked field is non-empty.
@@ -24,52 +24,52 @@ class PersonalInfoSubmitter implements ActionCallback {
         // shows first.
         AuthPIVIewModel v = viewModel;
         if (TextUtils.isEmpty(v.birthday.get())) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_birthday);
+            ToastUtils.showShort(R.string.auth_pi_please_input_birthday);
         }
         else if (v.education.get() == null || TextUtils.isEmpty(v.education.get().dictValue)) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_edu);
+            ToastUtils.showShort(R.string.auth_pi_please_input_edu);
         }
         else if (TextUtils.isEmpty(v.email.get())) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_email);
+            ToastUtils.showShort(R.string.auth_pi_please_input_email);
         }
         else if (TextUtils.isEmpty(v.province.get())) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_province);
+            ToastUtils.showShort(R.string.auth_pi_please_input_province);
         }
         else if (TextUtils.isEmpty(v.city.get())) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_city);
+            ToastUtils.showShort(R.string.auth_pi_please_input_city);
         }
         else if (TextUtils.isEmpty(v.town.get())) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_town);
+            ToastUtils.showShort(R.string.auth_pi_please_input_town);
         }
         else if (TextUtils.isEmpty(v.region.get())) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_region);
+            ToastUtils.showShort(R.string.auth_pi_please_input_region);
         }
         else if (TextUtils.isEmpty(v.address.get())) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_detail_address);
+            ToastUtils.showShort(R.string.auth_pi_please_input_detail_address);
         }
         else if (TextUtils.isEmpty(v.bigRegionCode.get())) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_big_region);
+            ToastUtils.showShort(R.string.auth_pi_please_input_big_region);
         }
         else if (TextUtils.isEmpty(v.smallRegionCode.get())) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_samll_region);
+            ToastUtils.showShort(R.string.auth_pi_please_input_samll_region);
         }
         else if (TextUtils.isEmpty(v.zipCode.get())) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_post_code);
+            ToastUtils.showShort(R.string.auth_pi_please_input_post_code);
         }
         else if (v.homeowner.get() == null || TextUtils.isEmpty(v.homeowner.get().dictValue)) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_house_type);
+            ToastUtils.showShort(R.string.auth_pi_please_input_house_type);
         }
         else if (TextUtils.isEmpty(v.residenceStartTime.get())) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_house_start_time);
+            ToastUtils.showShort(R.string.auth_pi_please_input_house_start_time);
         }
         else if (TextUtils.isEmpty(v.motherName.get())) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_mother_name);
+            ToastUtils.showShort(R.string.auth_pi_please_input_mother_name);
         }
         else if (v.familyNum.get() == null || TextUtils.isEmpty(v.familyNum.get().dictValue)) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_family_num);
+            ToastUtils.showShort(R.string.auth_pi_please_input_family_num);
         }
         else if (v.sonsNum.get() == null || TextUtils.isEmpty(v.sonsNum.get().dictValue)) {
-            ToastUtils2.showShort(R.string.auth_pi_please_input_children_num);
+            ToastUtils.showShort(R.string.auth_pi_please_input_children_num);
         }
         else {
             // Reached only when all sixteen checks pass.

@@ -2,7 +2,7 @@ package com.wb.mas.ui.auth;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class PhotoPermissionConsumer implements Consumer<Boolean> {
     final AuthExtraAc activity;
@@ -20,7 +20,7 @@ class PhotoPermissionConsumer implements Consumer<Boolean> {
         if (aBoolean) {
             activity.doTakePhoto(requestCode);
         } else {
-            ToastUtils2.showShort("权限被拒绝");
+            ToastUtils.showShort("权限被拒绝");
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import unnamed.ActionCallback;
 import unnamed.AppUtils;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Opens the town list for the chosen province and city and binds the choice to companyTown.
@@ -24,7 +24,7 @@ class TownLocationCallback implements ActionCallback {
     public void call() {
         // Only the city is checked here; the province is passed on as it stands.
         if (AppUtils.isEmpty(viewModel.companyCity.get())) {
-            ToastUtils2.showShort(viewModel.getString(R.string.auth_page_please_select_city));
+            ToastUtils.showShort(viewModel.getString(R.string.auth_page_please_select_city));
             return;
         }
 

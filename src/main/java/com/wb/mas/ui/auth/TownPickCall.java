@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import unnamed.ActionCallback;
 import unnamed.AppUtils;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class TownPickCall implements ActionCallback {
     final AuthPIVIewModel viewModel;
@@ -21,7 +21,7 @@ class TownPickCall implements ActionCallback {
         // Towns depend on both province and city. Only city is checked here, because it cannot be
         // chosen before a province.
         if (AppUtils.isEmpty(viewModel.city.get())) {
-            ToastUtils2.showShort(viewModel.getString(R.string.auth_page_please_select_city));
+            ToastUtils.showShort(viewModel.getString(R.string.auth_page_please_select_city));
             return;
         }
         ArrayList<String> locationList = viewModel.locationHelper.getTown(viewModel.province.get(), viewModel.city.get());

@@ -5,7 +5,7 @@ import com.wb.mas.utils.response.ResultException;
 import io.reactivex.functions.Consumer;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class UploadErrorConsumer implements Consumer<Throwable> {
 
@@ -23,7 +23,7 @@ class UploadErrorConsumer implements Consumer<Throwable> {
         viewModel.dismissDialog();
         AppLogger.e("upload fail:" + throwable.getMessage());
         if (throwable instanceof ResultException) {
-            ToastUtils2.showShort(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
         }
     }
 }

@@ -5,7 +5,7 @@ import com.wb.mas.utils.response.ResultException;
 import io.reactivex.functions.Consumer;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Error handler for the work-information submit; it closes the dialog and logs the error.
@@ -24,7 +24,7 @@ class WorkInfoErrorConsumer implements Consumer<Throwable> {
         AppLogger.e("error:" + throwable.getMessage());
         // Only a ResultException's message reaches the user; other errors are only logged.
         if (throwable instanceof ResultException) {
-            ToastUtils2.showShort(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
         }
     }
 }

@@ -5,7 +5,7 @@ import com.wb.mas.utils.response.ResultException;
 import io.reactivex.functions.Consumer;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Logs and toasts errors but, unlike WorkInfoErrorConsumer, dismisses no dialog.
@@ -23,7 +23,7 @@ class WorkInfoLogErrorConsumer implements Consumer<Throwable> {
         AppLogger.e("error:" + throwable.getMessage());
         // Only ResultException messages are shown to the user.
         if (throwable instanceof ResultException) {
-            ToastUtils2.showShort(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
         }
     }
 }

@@ -6,7 +6,7 @@ import com.borrow.acuan.R;
 
 import unnamed.ActionCallback;
 import unnamed.AppUtils;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Checks the work form field by field and uploads only if every check passes; the first missing
@@ -24,7 +24,7 @@ class WorkInfoSubmitCallback implements ActionCallback {
     public void call() {
         // Company name is checked first, before the dictionary choices.
         if (TextUtils.isEmpty(viewModel.companyName.get())) {
-            ToastUtils2.showShort(viewModel.getString(R.string.auth_work_please_input_comany_hint));
+            ToastUtils.showShort(viewModel.getString(R.string.auth_work_please_input_comany_hint));
             return;
         }
 
@@ -37,61 +37,61 @@ class WorkInfoSubmitCallback implements ActionCallback {
                     // The text fields follow in form order: start time, companyTel, companyNet,
                     // then the address from province down to zip code.
                     if (TextUtils.isEmpty(viewModel.workStartTime.get())) {
-                        ToastUtils2.showShort(viewModel.getString(R.string.auth_work_please_input_work_time_hint));
+                        ToastUtils.showShort(viewModel.getString(R.string.auth_work_please_input_work_time_hint));
                         return;
                     }
 
                     if (TextUtils.isEmpty(viewModel.companyTel.get())) {
-                        ToastUtils2.showShort(viewModel.getString(R.string.auth_work_please_input_comany_phone_hint));
+                        ToastUtils.showShort(viewModel.getString(R.string.auth_work_please_input_comany_phone_hint));
                         return;
                     }
 
                     if (TextUtils.isEmpty(viewModel.companyNet.get())) {
-                        ToastUtils2.showShort(viewModel.getString(R.string.auth_work_please_input_comany_net_hint));
+                        ToastUtils.showShort(viewModel.getString(R.string.auth_work_please_input_comany_net_hint));
                         return;
                     }
 
                     if (TextUtils.isEmpty(viewModel.companyProvince.get())) {
-                        ToastUtils2.showShort(viewModel.getString(R.string.auth_work_please_input_comany_province_hint));
+                        ToastUtils.showShort(viewModel.getString(R.string.auth_work_please_input_comany_province_hint));
                         return;
                     }
 
                     if (TextUtils.isEmpty(viewModel.companyCity.get())) {
-                        ToastUtils2.showShort(viewModel.getString(R.string.auth_work_please_input_comany_city_hint));
+                        ToastUtils.showShort(viewModel.getString(R.string.auth_work_please_input_comany_city_hint));
                         return;
                     }
 
                     if (TextUtils.isEmpty(viewModel.companyTown.get())) {
-                        ToastUtils2.showShort(viewModel.getString(R.string.auth_work_please_input_comany_town_hint));
+                        ToastUtils.showShort(viewModel.getString(R.string.auth_work_please_input_comany_town_hint));
                         return;
                     }
 
                     if (TextUtils.isEmpty(viewModel.companyRegion.get())) {
-                        ToastUtils2.showShort(viewModel.getString(R.string.auth_work_please_input_comany_region_hint));
+                        ToastUtils.showShort(viewModel.getString(R.string.auth_work_please_input_comany_region_hint));
                         return;
                     }
 
                     if (TextUtils.isEmpty(viewModel.companyAddressDesc.get())) {
-                        ToastUtils2.showShort(viewModel.getString(R.string.auth_work_please_input_comany_detail_address_hint));
+                        ToastUtils.showShort(viewModel.getString(R.string.auth_work_please_input_comany_detail_address_hint));
                         return;
                     }
 
                     if (TextUtils.isEmpty(viewModel.companyZipcode.get())) {
-                        ToastUtils2.showShort(viewModel.getString(R.string.auth_work_please_input_comany_post_code_hint));
+                        ToastUtils.showShort(viewModel.getString(R.string.auth_work_please_input_comany_post_code_hint));
                         return;
                     }
 
                     // Reached only when every check above has passed.
                     viewModel.uploadWorkInfo();
                 } else {
-                    ToastUtils2.showShort(viewModel.getString(R.string.auth_work_please_input_job_name_hint));
+                    ToastUtils.showShort(viewModel.getString(R.string.auth_work_please_input_job_name_hint));
                 }
             } else {
-                ToastUtils2.showShort(viewModel.getString(R.string.auth_work_please_input_salary_hint));
+                ToastUtils.showShort(viewModel.getString(R.string.auth_work_please_input_salary_hint));
             }
         } else {
             // The company type choice is missing.
-            ToastUtils2.showShort(viewModel.getString(R.string.auth_work_please_input_comany_type_hint));
+            ToastUtils.showShort(viewModel.getString(R.string.auth_work_please_input_comany_type_hint));
         }
     }
 }

@@ -6,7 +6,7 @@ import com.wb.mas.entity.RootApiBean;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Handles the reply to the work-information submit.
@@ -29,7 +29,7 @@ class WorkInfoSubmitConsumer implements Consumer<RootApiBean> {
             AuthNavigator.jumpToNextPage("company_code");
             viewModel.finish();
         } else if (!TextUtils.isEmpty(o.getMessage())) {
-            ToastUtils2.showShort(o.getMessage());
+            ToastUtils.showShort(o.getMessage());
         }
     }
 }

@@ -2,7 +2,7 @@ package com.wb.mas.ui.bank;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class BankErrorConsumer implements Consumer<Throwable> {
     final BankViewModel viewModel;
@@ -16,6 +16,6 @@ class BankErrorConsumer implements Consumer<Throwable> {
         viewModel.dismissDialog();
         throwable.printStackTrace();
         // Unlike the auth screens, every error's message is toasted, not just a ResultException.
-        ToastUtils2.showShort(throwable.getMessage());
+        ToastUtils.showShort(throwable.getMessage());
     }
 }

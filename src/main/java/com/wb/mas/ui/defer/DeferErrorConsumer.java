@@ -2,7 +2,7 @@ package com.wb.mas.ui.defer;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * The dialog is closed and the error message is shown as a short toast.
@@ -18,6 +18,6 @@ class DeferErrorConsumer implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) throws Exception {
         viewModel.dismissDialog();
-        ToastUtils2.showShort(throwable.getMessage());
+        ToastUtils.showShort(throwable.getMessage());
     }
 }

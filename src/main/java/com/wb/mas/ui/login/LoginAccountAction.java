@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.ActionCallback;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Validates the username and password fields, then submits them. Only the first empty field is
@@ -27,12 +27,12 @@ class LoginAccountAction implements ActionCallback {
     @Override
     public void call() {
         if (TextUtils.isEmpty(viewModel.userName.get())) {
-            ToastUtils2.showShort(viewModel.getString(R.string.login_user_name_not_null));
+            ToastUtils.showShort(viewModel.getString(R.string.login_user_name_not_null));
             return;
         }
 
         if (TextUtils.isEmpty(viewModel.password.get())) {
-            ToastUtils2.showShort(viewModel.getString(R.string.login_password_not_null));
+            ToastUtils.showShort(viewModel.getString(R.string.login_password_not_null));
             return;
         }
 

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class LoginErrorConsumer implements Consumer<Throwable> {
     final BaseViewModel viewModel;
@@ -21,7 +21,7 @@ class LoginErrorConsumer implements Consumer<Throwable> {
         viewModel.dismissDialog();
         // Only ResultException messages are shown to the user. Every failure is logged.
         if (throwable instanceof ResultException) {
-            ToastUtils2.showShort(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
         }
         AppLogger.e("login failed:" + throwable.getMessage());
     }

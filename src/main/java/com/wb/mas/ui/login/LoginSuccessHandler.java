@@ -8,7 +8,7 @@ import com.wb.mas.entity.LoginResponse;
 import io.reactivex.functions.Consumer;
 
 import unnamed.MessageBus;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * Handles the reply to the Account Kit login sent by LoginViewModel.login.
@@ -31,7 +31,7 @@ class LoginSuccessHandler implements Consumer<LoginResponse> {
             viewModel.loginEvents.toastEvent.setValue("");
             viewModel.trackLoginEvent(loginResponse);
         } else {
-            ToastUtils2.showShort(loginResponse.getMessage());
+            ToastUtils.showShort(loginResponse.getMessage());
         }
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.borrow.acuan.R;
 
 import unnamed.ActionCallback;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class PhoneLoginAction implements ActionCallback {
     final LoginByPhoneViewModel2 viewModel;
@@ -20,7 +20,7 @@ class PhoneLoginAction implements ActionCallback {
         if (!TextUtils.isEmpty(viewModel.smsCode.get())) {
             viewModel.loginWithPhoneAndSmdCode();
         } else {
-            ToastUtils2.showShort(viewModel.getString(R.string.auth_pi_please_input_hint));
+            ToastUtils.showShort(viewModel.getString(R.string.auth_pi_please_input_hint));
         }
     }
 }

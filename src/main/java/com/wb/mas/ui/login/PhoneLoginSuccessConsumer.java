@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
 
 import unnamed.AppLogger;
 import unnamed.MessageBus;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class PhoneLoginSuccessConsumer implements Consumer<LoginResponse> {
     final LoginByPhoneViewModel2 viewModel;
@@ -38,7 +38,7 @@ class PhoneLoginSuccessConsumer implements Consumer<LoginResponse> {
             //使用手机号登录成功事件
             viewModel.trackLoginEvent(loginResponse);
         } else {
-            ToastUtils2.showShort(loginResponse.getMessage());
+            ToastUtils.showShort(loginResponse.getMessage());
         }
     }
 }

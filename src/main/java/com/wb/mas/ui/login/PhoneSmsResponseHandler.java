@@ -4,7 +4,7 @@ import com.wb.mas.entity.RootApiBean;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * A resent code starts the countdown again.
@@ -22,7 +22,7 @@ class PhoneSmsResponseHandler implements Consumer<RootApiBean> {
         if (rootApiBean.getStatus() == 200) {
             viewModel.CountDown();
         } else {
-            ToastUtils2.showShort(rootApiBean.getMessage());
+            ToastUtils.showShort(rootApiBean.getMessage());
         }
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.borrow.acuan.R;
 
 import unnamed.ActionCallback;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class SendCodeAction implements ActionCallback {
     final LoginByPhoneViewModel viewModel;
@@ -25,7 +25,7 @@ class SendCodeAction implements ActionCallback {
                 viewModel.acquireSmsCodeData();
             }
         } else {
-            ToastUtils2.showShort(viewModel.getString(R.string.auth_pi_please_input_hint));
+            ToastUtils.showShort(viewModel.getString(R.string.auth_pi_please_input_hint));
         }
     }
 }

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class SmsErrorConsumer implements Consumer<Throwable> {
     final BaseViewModel viewModel;
@@ -20,6 +20,6 @@ class SmsErrorConsumer implements Consumer<Throwable> {
         //验证码发送失败
         AppLogger.e(throwable.getMessage());
         // The raw throwable message is shown as is, after it has been logged.
-        ToastUtils2.showShort(throwable.getMessage());
+        ToastUtils.showShort(throwable.getMessage());
     }
 }

@@ -6,7 +6,7 @@ import com.wb.mas.entity.RootApiBean;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 class SmsSentConsumer implements Consumer<RootApiBean> {
     final LoginByPhoneViewModel viewModel;
@@ -27,7 +27,7 @@ class SmsSentConsumer implements Consumer<RootApiBean> {
             viewModel.startActivity(LoginByPhoneStep2Ac.class, bundle);
         } else {
             //验证码发送失败
-            ToastUtils2.showShort(rootApiBean.getMessage());
+            ToastUtils.showShort(rootApiBean.getMessage());
         }
     }
 }

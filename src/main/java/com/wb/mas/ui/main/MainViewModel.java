@@ -45,7 +45,7 @@ import unnamed.AppUtils;
 import unnamed.BindingCommand;
 import unnamed.DateUtils;
 import unnamed.MessageBus;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * The main screen: banner, the loan offer (amount and term from the server's products, figures
@@ -280,7 +280,7 @@ public class MainViewModel extends BaseViewModel<ApiRepository> {
                 .subscribe(onSuccess, e -> {
                     dismissDialog();
                     AppLogger.e("main: " + e);
-                    ToastUtils2.showShort(e.getMessage());
+                    ToastUtils.showShort(e.getMessage());
                 }));
     }
 

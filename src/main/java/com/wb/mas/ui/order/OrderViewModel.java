@@ -24,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.ApiRepository;
 import unnamed.BindingCommand;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
 /**
  * The user's orders, a page at a time: pull down reloads the first page, pull up adds the next.
@@ -72,7 +72,7 @@ public class OrderViewModel extends ToolbarViewModel {
                 .subscribe(response -> showOrders(page, response), throwable -> {
                     dismissDialog();
                     finishLoadEvent.setValue(null);
-                    ToastUtils2.showShort(throwable.getMessage());
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 

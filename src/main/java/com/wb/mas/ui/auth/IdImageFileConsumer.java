@@ -11,12 +11,12 @@ import java.io.File;
 /**
  * Receives the image file for one side of the ID, shows it locally, then uploads it.
  */
-class ImageFileConsumer2 implements Consumer {
+class IdImageFileConsumer implements Consumer {
     final AuthIdAc page;
     final String side;
     final Uri imageUri;
 
-    ImageFileConsumer2(AuthIdAc page, String side, Uri imageUri) {
+    IdImageFileConsumer(AuthIdAc page, String side, Uri imageUri) {
         this.page = page;
         this.side = side;
         this.imageUri = imageUri;

@@ -5,12 +5,12 @@ import com.wb.mas.utils.response.ResultException;
 import io.reactivex.functions.Consumer;
 
 import unnamed.AppLogger;
-import unnamed.ToastUtils2;
+import unnamed.ToastUtils;
 
-class BankUploadErrorConsumer2 implements Consumer<Throwable> {
+class BankDictErrorConsumer implements Consumer<Throwable> {
     final AuthBankViewModel viewModel;
 
-    BankUploadErrorConsumer2(AuthBankViewModel authBankViewModel) {
+    BankDictErrorConsumer(AuthBankViewModel authBankViewModel) {
         this.viewModel = authBankViewModel;
     }
 
@@ -21,7 +21,7 @@ class BankUploadErrorConsumer2 implements Consumer<Throwable> {
         // the dialog dismissed.
         AppLogger.e("error:" + throwable.getMessage());
         if (throwable instanceof ResultException) {
-            ToastUtils2.showShort(throwable.getMessage());
+            ToastUtils.showShort(throwable.getMessage());
         }
     }
 }

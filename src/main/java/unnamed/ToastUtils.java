@@ -7,7 +7,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 /**
  * Short toasts shown with the application context.
  */
-public class ToastUtils2 {
+public class ToastUtils {
 
     public static void showShort(String message) {
         Toast.makeText(BaseApplication.getInstance(), message, Toast.LENGTH_SHORT).show();

@@ -6,11 +6,11 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-class DictPopupConsumer2 implements Consumer<DicInfoResponse> {
+class BankDictPopupConsumer implements Consumer<DicInfoResponse> {
     final AuthBankViewModel viewModel;
     final String dictType;
 
-    DictPopupConsumer2(AuthBankViewModel authBankViewModel, String dictType) {
+    BankDictPopupConsumer(AuthBankViewModel authBankViewModel, String dictType) {
         this.viewModel = authBankViewModel;
         this.dictType = dictType;
     }

@@ -7,11 +7,11 @@ import com.wb.mas.entity.LocationWrapper;
 /**
  * Passes each location event's list, title and bound field to the activity's location popup.
  */
-class LocationPopObserver2 implements Observer<LocationWrapper> {
+class WorkLocationPopObserver implements Observer<LocationWrapper> {
 
     final AuthWorkInfoAc activity;
 
-    LocationPopObserver2(AuthWorkInfoAc activity) {
+    WorkLocationPopObserver(AuthWorkInfoAc activity) {
         this.activity = activity;
     }
 
