@@ -36,7 +36,7 @@ import java.util.Map;
  * 用来请求网络数据的接口类
  *
  */
-public class ApiRepository extends me.goldze.mvvmhabit.base.o implements ApiDataSource, ApiConfig {
+public class ApiRepository extends me.goldze.mvvmhabit.base.BaseModel implements ApiDataSource, ApiConfig {
     /**
      * volatile so a thread reading it outside the lock sees a fully built instance.
      */

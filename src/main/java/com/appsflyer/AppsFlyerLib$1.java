@@ -12,42 +12,42 @@ import org.json.JSONObject;
  * stay visible to later calls.
  */
 final class AppsFlyerLib$1 implements t.c {
-    private AppsFlyerLib ˋ;
-    private Map ॱ;
-    private WeakReference ˎ;
+    private AppsFlyerLib appsFlyerLib;
+    private Map attribution;
+    private WeakReference contextRef;
 
     AppsFlyerLib$1(AppsFlyerLib appsFlyerLib, Map map, WeakReference weakReference) {
-        this.ˋ = appsFlyerLib;
-        this.ॱ = map;
-        this.ˎ = weakReference;
+        this.appsFlyerLib = appsFlyerLib;
+        this.attribution = map;
+        this.contextRef = weakReference;
     }
 
     @Override
-    public final void ˊ(Map<String, String> s) {
+    public final void ˊ(Map<String, String> incoming) {
         // Incoming entries are copied into the held map, and an incoming key replaces an existing
         // value before the map is stored and passed on.
-        for (String s2 : s.keySet()) {
-            this.ॱ.put(s2, s.get(s2));
+        for (String key : incoming.keySet()) {
+            this.attribution.put(key, incoming.get(key));
         }
-        this.ˋ(this.ॱ);
-        AppsFlyerLib.access$4500(this.ॱ);
+        this.saveDeeplinkAttribution(this.attribution);
+        AppsFlyerLib.access$4500(this.attribution);
     }
 
     @Override
-    public final void ˏ(String s) {
+    public final void ˏ(String error) {
         // If AppsFlyerLib.ॱˊ is null, the failure message is dropped and the map is not stored
         // either.
         if (AppsFlyerLib.ॱˊ != null) {
-            this.ˋ(this.ॱ);
-            AppsFlyerLib.ॱˊ.onAttributionFailure(s);
+            this.saveDeeplinkAttribution(this.attribution);
+            AppsFlyerLib.ॱˊ.onAttributionFailure(error);
         }
     }
 
     // Stores the attribution map as JSON under "deeplinkAttribution" while the context is still alive.
-    private void ˋ(Map<String, String> map) {
-        if (this.ˎ.get() != null) {
+    private void saveDeeplinkAttribution(Map<String, String> map) {
+        if (this.contextRef.get() != null) {
             String json = new JSONObject(map).toString();
-            AppsFlyerLib.access$3100((Context) this.ˎ.get(), "deeplinkAttribution", json);
+            AppsFlyerLib.access$3100((Context) this.contextRef.get(), "deeplinkAttribution", json);
         }
     }
 }

@@ -16,7 +16,7 @@ import io.reactivex.disposables.Disposable;
 
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 
-public class BaseViewModel<M extends o> extends AndroidViewModel implements LifecycleObserver {
+public class BaseViewModel<M extends BaseModel> extends AndroidViewModel implements LifecycleObserver {
     public M model;
     private final CompositeDisposable disposables = new CompositeDisposable();
     // Observed by BaseActivity: true shows the progress dialog, false dismisses it.

@@ -7,15 +7,15 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.MainThreadDisposable;
 
 // Emits a signal each time the view is detached from its window.
-final class e implements ObservableOnSubscribe<Object> {
-    static final Object a = new Object();
-    final View b;
+final class ViewDetachesOnSubscribe implements ObservableOnSubscribe<Object> {
+    static final Object SIGNAL = new Object();
+    final View view;
 
-    class a extends MainThreadDisposable implements View.OnAttachStateChangeListener {
-        final ObservableEmitter<Object> a;
+    class EmitterListener extends MainThreadDisposable implements View.OnAttachStateChangeListener {
+        final ObservableEmitter<Object> emitter;
 
-        public a(ObservableEmitter<Object> emitter) {
-            this.a = emitter;
+        public EmitterListener(ObservableEmitter<Object> emitter) {
+            this.emitter = emitter;
         }
 
         @Override
@@ -26,17 +26,17 @@ final class e implements ObservableOnSubscribe<Object> {
         public void onViewDetachedFromWindow(View view) {
             // Every detach emits the same shared object, so subscribers learn that a detach
             // happened but cannot tell one detach from another.
-            this.a.onNext(e.a);
+            this.emitter.onNext(ViewDetachesOnSubscribe.SIGNAL);
         }
 
         @Override
         protected void onDispose() {
-            e.this.b.removeOnAttachStateChangeListener(this);
+            ViewDetachesOnSubscribe.this.view.removeOnAttachStateChangeListener(this);
         }
     }
 
-    public e(View view) {
-        this.b = view;
+    public ViewDetachesOnSubscribe(View view) {
+        this.view = view;
     }
 
     @Override
@@ -44,10 +44,10 @@ final class e implements ObservableOnSubscribe<Object> {
         // Subscribing off the main thread fails here, before any listener has been registered on
         // the view.
         MainThreadDisposable.verifyMainThread();
-        a listener = new a(observableEmitter);
+        EmitterListener listener = new EmitterListener(observableEmitter);
         // The disposable is set before the listener is added, so disposing the subscription always
         // runs onDispose and removes this listener from the view.
         observableEmitter.setDisposable(listener);
-        this.b.addOnAttachStateChangeListener(listener);
+        this.view.addOnAttachStateChangeListener(listener);
     }
 }
