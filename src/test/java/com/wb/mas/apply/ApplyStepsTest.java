@@ -78,7 +78,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.MessageBus;
 
 /**
- * Jobs 10, 11, 15 and 16: the step order from Main's apply to the success page, and the identity,
+ * The step order from Main's apply to the success page, and the identity,
  * extra photos and bank card steps, with the device's camera played by answering its request with
  * a photo the test makes.
  */

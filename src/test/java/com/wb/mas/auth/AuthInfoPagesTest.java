@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 12-14: the personal info, work info and contacts steps, each opened by the step order,
+ * The personal info, work info and contacts steps, each opened by the step order,
  * filled through its pickers (dictionaries from the replacement server, places from the bundled
  * region database, dates, the phone book) and saved.
  */

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 6-9 and 24: the login type, phone and SMS code login, account and password login, Account
+ * The login type, phone and SMS code login, account and password login, Account
  * Kit login, each against the replacement server; a refusal of the server shown to the user.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,7 +114,7 @@ public class LoginTest {
         String code = server.lastSmsCode("081255550001");
         step2.binding.phoneInput.setText(code + "9");
         click(step2.binding.commitButton);
-        // Job 24: the server's refusal reaches the user as a toast.
+        // The server's refusal reaches the user as a toast.
         assertTrue(ShadowToast.getTextOfLatestToast().contains("wrong verification code"));
         assertTrue(TextUtils.isEmpty(token()));
 

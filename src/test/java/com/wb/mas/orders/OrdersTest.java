@@ -69,7 +69,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ApiRepository;
 
 /**
- * Jobs 17-22: orders list, repayment codes, extension, bank card, help and the success page,
+ * Orders list, repayment codes, extension, bank card, help and the success page,
  * against the replacement server; each user (phone) is new, so the tests do not share orders.
  */
 @RunWith(RobolectricTestRunner.class)

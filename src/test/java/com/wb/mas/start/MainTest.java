@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowWebView;
 import unnamed.MessageBus;
 
 /**
- * Jobs 4, 5, 23 and 25: the main screen's offer from the server, the drawer, the web page screen
+ * The main screen's offer from the server, the drawer, the web page screen
  * with its toolbar and its JS bridge.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import me.goldze.mvvmhabit.crash.ErrorActivity;
 import unnamed.DatabaseCopier;
 
 /**
- * Jobs 1-3: the launcher's splash, the privacy consent of the first launch, the guide shown once.
+ * The launcher's splash, the privacy consent of the first launch, the guide shown once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
