@@ -12,11 +12,11 @@ public class UuidUtils {
     public static String getUUid() {
         String uuid;
         String back_uuid = SPUtils.getInstance().getString("back_uuid");
-        String s = SPUtils.getInstance().getString("uuid");
+        String storedUuid = SPUtils.getInstance().getString("uuid");
         if (!TextUtils.isEmpty(back_uuid)) {
             uuid = back_uuid;
-        } else if (!TextUtils.isEmpty(s)) {
-            uuid = s;
+        } else if (!TextUtils.isEmpty(storedUuid)) {
+            uuid = storedUuid;
         } else {
             uuid = "";
         }

@@ -21,7 +21,7 @@ import unnamed.MessageBus;
  * pending steps.
  */
 public class AuthNavigator {
-    private static final String TAG = "ra";
+    private static final String TAG = "AuthNavigator";
 
     /**
      * Codes match ignoring case here, unlike goToNextPage. An unknown code gives an empty title.
@@ -47,7 +47,7 @@ public class AuthNavigator {
 
     private static void goAuthSucPage() {
         Bundle bundle = new Bundle();
-        bundle.putInt("type", 0);
+        bundle.putInt("type", SuccessActivity.TYPE_AUTH);
         AppApplication.goActivity(new Intent(BaseApplication.getInstance(), SuccessActivity.class));
     }
 

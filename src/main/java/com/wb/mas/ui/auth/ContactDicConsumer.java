@@ -10,9 +10,9 @@ class ContactDicConsumer implements Consumer<DicInfoResponse> {
     final AuthContactViewModel viewModel;
     final String title;
 
-    ContactDicConsumer(AuthContactViewModel v, String t) {
-        this.viewModel = v;
-        this.title = t;
+    ContactDicConsumer(AuthContactViewModel viewModel, String title) {
+        this.viewModel = viewModel;
+        this.title = title;
     }
 
     @Override

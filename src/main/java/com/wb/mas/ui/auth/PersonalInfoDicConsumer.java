@@ -10,9 +10,9 @@ class PersonalInfoDicConsumer implements Consumer<DicInfoResponse> {
     final AuthPIVIewModel viewModel;
     final String title;
 
-    PersonalInfoDicConsumer(AuthPIVIewModel v, String t) {
-        this.viewModel = v;
-        this.title = t;
+    PersonalInfoDicConsumer(AuthPIVIewModel viewModel, String title) {
+        this.viewModel = viewModel;
+        this.title = title;
     }
 
     @Override

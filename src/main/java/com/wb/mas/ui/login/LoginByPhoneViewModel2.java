@@ -77,11 +77,11 @@ public class LoginByPhoneViewModel2 extends ToolbarViewModel {
      */
     void loginWithPhoneAndSmdCode() {
         showDialog();
-        Map<String, Object> p = new HashMap<>();
-        p.put("mobile", phoneNum);
+        Map<String, Object> map = new HashMap<>();
+        map.put("mobile", phoneNum);
         // The code is sent as entered. PhoneLoginAction only checks that it is non-empty.
-        p.put("verificationCode", smsCode.get());
-        model.loginByPhoneCode(p).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        map.put("verificationCode", smsCode.get());
+        model.loginByPhoneCode(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PhoneLoginSuccessConsumer(this), new LoginErrorConsumer(this));
     }
 

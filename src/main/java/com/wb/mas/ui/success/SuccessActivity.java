@@ -31,7 +31,7 @@ public class SuccessActivity extends BaseActivity<ActSuccessBinding, SuccessView
 
         // A missing extra gives 0, i.e. TYPE_AUTH. It must be set before initViewModel copies it
         // into the view model.
-        type = getIntent().getIntExtra("type", 0);
+        type = getIntent().getIntExtra("type", TYPE_AUTH);
 
     }
 
