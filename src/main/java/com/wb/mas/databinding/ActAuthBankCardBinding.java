@@ -30,74 +30,74 @@ public abstract class ActAuthBankCardBinding extends ViewDataBinding {
   protected AuthBankViewModel viewModel;
 
   @NonNull
-  public final RelativeLayout layoutTop;
+  public final RelativeLayout bankCardNameContainer;
 
   @NonNull
-  public final RelativeLayout layoutMiddle;
+  public final RelativeLayout bankCardNumContainer;
 
   @NonNull
-  public final RelativeLayout layoutBottom;
+  public final RelativeLayout bankNameContainer;
 
   @NonNull
-  public final EditText editFirst;
+  public final EditText realNameInput;
 
   @NonNull
-  public final EditText editSecond;
+  public final EditText bankCardNumberInput;
 
   @NonNull
-  public final EditText editThird;
+  public final EditText bankCardNameInput;
 
   @NonNull
-  public final ImageView imageFirst;
+  public final ImageView ivBankCard;
 
   @NonNull
-  public final ImageView imageSecond;
+  public final ImageView bankCardImage;
 
   @NonNull
-  public final ImageView imageThird;
+  public final ImageView ivRightBankNameArrow;
 
   @NonNull
   public final ViewToolbarBinding toolbarBinding;
 
   @NonNull
-  public final TextView textFirst;
+  public final TextView tvBankCardNameHint;
 
   @NonNull
-  public final TextView textSecond;
+  public final TextView tvBankCardNumHint;
 
   @NonNull
-  public final TextView textThird;
+  public final TextView submitButton;
 
   @NonNull
-  public final TextView textFourth;
+  public final TextView tvWorkTimeHint;
 
   /**
    * The generated implementation passes in the views found in the layout; _localFieldCount is the
    * number of observable fields this binding tracks.
    */
   protected ActAuthBankCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout layoutTop, RelativeLayout layoutMiddle, RelativeLayout layoutBottom,
-      EditText editFirst, EditText editSecond, EditText editThird, ImageView imageFirst,
-      ImageView imageSecond, ImageView imageThird, ViewToolbarBinding toolbarBinding,
-      TextView textFirst, TextView textSecond, TextView textThird, TextView textFourth) {
+      RelativeLayout bankCardNameContainer, RelativeLayout bankCardNumContainer, RelativeLayout bankNameContainer,
+      EditText realNameInput, EditText bankCardNumberInput, EditText bankCardNameInput, ImageView ivBankCard,
+      ImageView bankCardImage, ImageView ivRightBankNameArrow, ViewToolbarBinding toolbarBinding,
+      TextView tvBankCardNameHint, TextView tvBankCardNumHint, TextView submitButton, TextView tvWorkTimeHint) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutTop = layoutTop;
-    this.layoutMiddle = layoutMiddle;
-    this.layoutBottom = layoutBottom;
-    this.editFirst = editFirst;
-    this.editSecond = editSecond;
-    this.editThird = editThird;
-    this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
-    this.imageThird = imageThird;
+    this.bankCardNameContainer = bankCardNameContainer;
+    this.bankCardNumContainer = bankCardNumContainer;
+    this.bankNameContainer = bankNameContainer;
+    this.realNameInput = realNameInput;
+    this.bankCardNumberInput = bankCardNumberInput;
+    this.bankCardNameInput = bankCardNameInput;
+    this.ivBankCard = ivBankCard;
+    this.bankCardImage = bankCardImage;
+    this.ivRightBankNameArrow = ivRightBankNameArrow;
     this.toolbarBinding = toolbarBinding;
     // Registers the included toolbar binding with this one, so pending bindings and the lifecycle
     // owner reach the toolbar too.
     setContainedBinding(this.toolbarBinding);
-    this.textFirst = textFirst;
-    this.textSecond = textSecond;
-    this.textThird = textThird;
-    this.textFourth = textFourth;
+    this.tvBankCardNameHint = tvBankCardNameHint;
+    this.tvBankCardNumHint = tvBankCardNumHint;
+    this.submitButton = submitButton;
+    this.tvWorkTimeHint = tvWorkTimeHint;
   }
 
   public abstract void setAuthBankViewModel(@Nullable AuthBankViewModel viewModel);

@@ -40,16 +40,16 @@ public class ActAuthBankCardBindingImpl extends ActAuthBankCardBinding  {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final android.widget.RelativeLayout bankCardNameContainer;
+    private final android.widget.RelativeLayout takePhotoContainer;
     @NonNull
-    private final android.widget.LinearLayout bankCardNumContainer;
+    private final android.widget.LinearLayout takePhotoHintContainer;
     // Inverse Binding Event Handlers
-    private InverseBindingListener bankNameWatcher = new InverseBindingListener() {
+    private InverseBindingListener realNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.realName.get()
             //         is viewModel.realName.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editFirst);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(realNameInput);
             // viewModel.realName != null
             boolean viewModelRealNameJavaLangObjectNull = false;
             // viewModel
@@ -73,14 +73,14 @@ public class ActAuthBankCardBindingImpl extends ActAuthBankCardBinding  {
         }
     };
     /**
-     * Same pattern: editSecond's text is written into viewModel.bankCardNumber.
+     * Same pattern: bankCardNumberInput's text is written into viewModel.bankCardNumber.
      */
     private InverseBindingListener bankCardNumWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.bankCardNumber.get()
             //         is viewModel.bankCardNumber.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editSecond);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankCardNumberInput);
             // viewModel.bankCardNumber != null
             boolean viewModelBankCardNumberJavaLangObjectNull = false;
             // viewModel
@@ -104,14 +104,14 @@ public class ActAuthBankCardBindingImpl extends ActAuthBankCardBinding  {
         }
     };
     /**
-     * Same pattern: editThird's text is written into viewModel.bankCardName.
+     * Same pattern: bankCardNameInput's text is written into viewModel.bankCardName.
      */
     private InverseBindingListener bankCardNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.bankCardName.get()
             //         is viewModel.bankCardName.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editThird);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankCardNameInput);
             // viewModel.bankCardName != null
             boolean viewModelBankCardNameJavaLangObjectNull = false;
             // viewModel
@@ -166,20 +166,20 @@ public class ActAuthBankCardBindingImpl extends ActAuthBankCardBinding  {
             );
         // Tags used while mapping the layout are cleared here. setRootTag below then ties the root
         // view to this binding.
-        this.layoutBottom.setTag(null);
-        this.editFirst.setTag(null);
-        this.editSecond.setTag(null);
-        this.editThird.setTag(null);
-        this.imageSecond.setTag(null);
+        this.bankNameContainer.setTag(null);
+        this.realNameInput.setTag(null);
+        this.bankCardNumberInput.setTag(null);
+        this.bankCardNameInput.setTag(null);
+        this.bankCardImage.setTag(null);
         // These three views are held privately because click and visibility bindings target them
         // and the base class has no field for them.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.bankCardNameContainer = (android.widget.RelativeLayout) bindings[1];
-        this.bankCardNameContainer.setTag(null);
-        this.bankCardNumContainer = (android.widget.LinearLayout) bindings[3];
-        this.bankCardNumContainer.setTag(null);
-        this.textThird.setTag(null);
+        this.takePhotoContainer = (android.widget.RelativeLayout) bindings[1];
+        this.takePhotoContainer.setTag(null);
+        this.takePhotoHintContainer = (android.widget.LinearLayout) bindings[3];
+        this.takePhotoHintContainer.setTag(null);
+        this.submitButton.setTag(null);
         setRootTag(root);
         // Schedules the first full bind; the views show no model data until it runs.
         invalidateAll();
@@ -484,48 +484,48 @@ public class ActAuthBankCardBindingImpl extends ActAuthBankCardBinding  {
         }
 
         // Click commands are rebound only when the view model is replaced or everything is
-        // invalidated. layoutBottom and editThird share pickDictCommand.
+        // invalidated. bankNameContainer and bankCardNameInput share pickDictCommand.
         if ((0x60L & dirtyFlags) != 0) {
 
-            unnamed.BindingAdapters.onClickCommand(this.layoutBottom, authBankViewModelPickDictCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.editThird, authBankViewModelPickDictCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.bankCardNameContainer, authBankViewModelTakePhotoCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.bankNameContainer, authBankViewModelPickDictCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.bankCardNameInput, authBankViewModelPickDictCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.takePhotoContainer, authBankViewModelTakePhotoCommand, false);
             // The toolbar receives this same view model object. It takes effect through
             // executeBindingsOn at the end of this method.
             this.toolbarBinding.setToolbarViewModel(viewModel);
-            unnamed.BindingAdapters.onClickCommand(this.textThird, authBankViewModelSubmitCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.submitButton, authBankViewModelSubmitCommand, false);
         }
         if ((0x64L & dirtyFlags) != 0) {
 
             // TextViewBindingAdapter.setText skips text equal to the current content. This stops a
             // watcher's write-back from looping back into the field.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editFirst, authBankViewModelRealNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.realNameInput, authBankViewModelRealNameGet);
         }
         // Watchers are attached only on a full invalidation, which the constructor triggers.
         // Replacing the view model keeps them, and they read viewModel at each edit, so they
         // follow the current one.
         if ((0x40L & dirtyFlags) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editFirst, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, bankNameWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editSecond, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, bankCardNumWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editThird, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, bankCardNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.realNameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, realNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankCardNumberInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, bankCardNumWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankCardNameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, bankCardNameWatcher);
         }
         if ((0x68L & dirtyFlags) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editSecond, authBankViewModelBankCardNumGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankCardNumberInput, authBankViewModelBankCardNumGet);
         }
-        // editThird shows the selected bank's dictValue. With no selection the value is null and
+        // bankCardNameInput shows the selected bank's dictValue. With no selection the value is null and
         // the field is blank.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editThird, authBankViewModelBankNameGetDictValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankCardNameInput, authBankViewModelBankNameGetDictValue);
         }
         if ((0x70L & dirtyFlags) != 0) {
 
-            unnamed.ImageBindingAdapter.setImageUri(this.imageSecond, authBankViewModelIdCardPositiveBeanImageUri, 0, false);
-            // The number container is hidden once an image has been displayed. With no bean,
+            unnamed.ImageBindingAdapter.setImageUri(this.bankCardImage, authBankViewModelIdCardPositiveBeanImageUri, 0, false);
+            // takePhotoHintContainer is hidden once an image has been displayed. With no bean,
             // hasDisplayedImg stays false and the container is visible.
-            this.bankCardNumContainer.setVisibility(viewModelIdCardPositiveBeanGetHasDisplayedImgViewGONEViewVISIBLE);
+            this.takePhotoHintContainer.setVisibility(viewModelIdCardPositiveBeanGetHasDisplayedImgViewGONEViewVISIBLE);
         }
         // Runs last, so the toolbar applies the view model set above in this same pass.
         executeBindingsOn(toolbarBinding);

@@ -30,160 +30,160 @@ public abstract class ActAuthContactBinding extends ViewDataBinding {
   protected AuthContactViewModel mAuthContactViewModel;
 
   @NonNull
-  public final RelativeLayout contactRowLayout1;
+  public final RelativeLayout contact1NameRow;
 
   @NonNull
-  public final RelativeLayout contactRowLayout2;
+  public final RelativeLayout contact2NameRow;
 
   @NonNull
-  public final RelativeLayout contactRowLayout3;
+  public final RelativeLayout contact3NameRow;
 
   @NonNull
-  public final RelativeLayout contactRowLayout4;
+  public final RelativeLayout contact4NameRow;
 
   @NonNull
-  public final RelativeLayout contactRowLayout5;
+  public final RelativeLayout contact5NameRow;
 
   @NonNull
-  public final RelativeLayout contactRowLayout6;
+  public final RelativeLayout contact1PhoneRow;
 
   @NonNull
-  public final RelativeLayout contactRowLayout7;
+  public final RelativeLayout contact2PhoneRow;
 
   @NonNull
-  public final RelativeLayout contactRowLayout8;
+  public final RelativeLayout contact3PhoneRow;
 
   @NonNull
-  public final RelativeLayout contactRowLayout9;
+  public final RelativeLayout contact4PhoneRow;
 
   @NonNull
-  public final RelativeLayout contactRowLayout10;
+  public final RelativeLayout contact5PhoneRow;
 
   @NonNull
-  public final RelativeLayout contactRowLayout11;
+  public final RelativeLayout contact1RelationRow;
 
   @NonNull
-  public final RelativeLayout contactRowLayout12;
+  public final RelativeLayout contact2RelationRow;
 
   @NonNull
-  public final RelativeLayout contactRowLayout13;
+  public final RelativeLayout contact3RelationRow;
 
   @NonNull
-  public final RelativeLayout contactRowLayout14;
+  public final RelativeLayout contact4RelationRow;
 
   @NonNull
-  public final RelativeLayout contactRowLayout15;
+  public final RelativeLayout contact5RelationRow;
 
   @NonNull
-  public final EditText contactInput1;
+  public final EditText contact1NameInput;
 
   @NonNull
-  public final EditText contactInput2;
+  public final EditText contact2NameInput;
 
   @NonNull
-  public final EditText contactInput3;
+  public final EditText contact3NameInput;
 
   @NonNull
-  public final EditText contactInput4;
+  public final EditText contact4NameInput;
 
   @NonNull
-  public final EditText contactInput5;
+  public final EditText contact5NameInput;
 
   @NonNull
-  public final EditText contactInput6;
+  public final EditText contact1PhoneInput;
 
   @NonNull
-  public final EditText contactInput7;
+  public final EditText contact2PhoneInput;
 
   @NonNull
-  public final EditText contactInput8;
+  public final EditText contact3PhoneInput;
 
   @NonNull
-  public final EditText contactInput9;
+  public final EditText contact4PhoneInput;
 
   @NonNull
-  public final EditText contactInput10;
+  public final EditText contact5PhoneInput;
 
   @NonNull
-  public final EditText contactInput11;
+  public final EditText contact1RelationInput;
 
   @NonNull
-  public final EditText contactInput12;
+  public final EditText contact2RelationInput;
 
   @NonNull
-  public final EditText contactInput13;
+  public final EditText contact3RelationInput;
 
   @NonNull
-  public final EditText contactInput14;
+  public final EditText contact4RelationInput;
 
   @NonNull
-  public final EditText contactInput15;
+  public final EditText contact5RelationInput;
 
   @NonNull
-  public final ImageView contactImage1;
+  public final ImageView ivRight1Arrow;
 
   @NonNull
-  public final ImageView contactImage2;
+  public final ImageView ivRight2Arrow;
 
   @NonNull
-  public final ImageView contactImage3;
+  public final ImageView ivRight3Arrow;
 
   @NonNull
-  public final ImageView contactImage4;
+  public final ImageView ivRight4Arrow;
 
   @NonNull
-  public final ImageView contactImage5;
+  public final ImageView ivRight5Arrow;
 
   @NonNull
   public final ViewToolbarBinding toolbarBinding;
 
   @NonNull
-  public final TextView contactLabel1;
+  public final TextView tvBirthdayHint;
 
   @NonNull
-  public final TextView contactLabel2;
+  public final TextView tvContactNameHint1;
 
   @NonNull
-  public final TextView contactLabel3;
+  public final TextView tvContactNameHint2;
 
   @NonNull
-  public final TextView contactLabel4;
+  public final TextView tvContactNameHint3;
 
   @NonNull
-  public final TextView contactLabel5;
+  public final TextView tvContactNameHint4;
 
   @NonNull
-  public final TextView contactLabel6;
+  public final TextView tvContactNameHint5;
 
   @NonNull
-  public final TextView contactLabel7;
+  public final TextView tvContactPhoneHint1;
 
   @NonNull
-  public final TextView contactLabel8;
+  public final TextView tvContactPhoneHint2;
 
   @NonNull
-  public final TextView contactLabel9;
+  public final TextView tvContactPhoneHint3;
 
   @NonNull
-  public final TextView contactLabel10;
+  public final TextView tvContactPhoneHint4;
 
   @NonNull
-  public final TextView contactLabel11;
+  public final TextView tvContactPhoneHint5;
 
   @NonNull
-  public final TextView contactLabel12;
+  public final TextView tvContactRelationHint2;
 
   @NonNull
-  public final TextView contactLabel13;
+  public final TextView tvContactRelationHint3;
 
   @NonNull
-  public final TextView contactLabel14;
+  public final TextView tvContactRelationHint4;
 
   @NonNull
-  public final TextView contactLabel15;
+  public final TextView tvContactRelationHint5;
 
   @NonNull
-  public final TextView contactLabel16;
+  public final TextView submitLabel;
 
   /**
    * Parameter order is fixed: 15 row layouts, 15 inputs, 5 images, the toolbar binding, then 16
@@ -191,83 +191,83 @@ public abstract class ActAuthContactBinding extends ViewDataBinding {
    * the wrong view to a name.
    */
   protected ActAuthContactBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout contactRowLayout1, RelativeLayout contactRowLayout2,
-      RelativeLayout contactRowLayout3, RelativeLayout contactRowLayout4,
-      RelativeLayout contactRowLayout5, RelativeLayout contactRowLayout6,
-      RelativeLayout contactRowLayout7, RelativeLayout contactRowLayout8,
-      RelativeLayout contactRowLayout9, RelativeLayout contactRowLayout10,
-      RelativeLayout contactRowLayout11, RelativeLayout contactRowLayout12,
-      RelativeLayout contactRowLayout13, RelativeLayout contactRowLayout14,
-      RelativeLayout contactRowLayout15, EditText contactInput1, EditText contactInput2,
-      EditText contactInput3, EditText contactInput4, EditText contactInput5,
-      EditText contactInput6, EditText contactInput7, EditText contactInput8,
-      EditText contactInput9, EditText contactInput10, EditText contactInput11,
-      EditText contactInput12, EditText contactInput13, EditText contactInput14,
-      EditText contactInput15, ImageView contactImage1, ImageView contactImage2,
-      ImageView contactImage3, ImageView contactImage4, ImageView contactImage5,
-      ViewToolbarBinding toolbarBinding, TextView contactLabel1, TextView contactLabel2,
-      TextView contactLabel3, TextView contactLabel4, TextView contactLabel5,
-      TextView contactLabel6, TextView contactLabel7, TextView contactLabel8, TextView contactLabel9,
-      TextView contactLabel10, TextView contactLabel11, TextView contactLabel12,
-      TextView contactLabel13, TextView contactLabel14, TextView contactLabel15,
-      TextView contactLabel16) {
+      RelativeLayout contact1NameRow, RelativeLayout contact2NameRow,
+      RelativeLayout contact3NameRow, RelativeLayout contact4NameRow,
+      RelativeLayout contact5NameRow, RelativeLayout contact1PhoneRow,
+      RelativeLayout contact2PhoneRow, RelativeLayout contact3PhoneRow,
+      RelativeLayout contact4PhoneRow, RelativeLayout contact5PhoneRow,
+      RelativeLayout contact1RelationRow, RelativeLayout contact2RelationRow,
+      RelativeLayout contact3RelationRow, RelativeLayout contact4RelationRow,
+      RelativeLayout contact5RelationRow, EditText contact1NameInput, EditText contact2NameInput,
+      EditText contact3NameInput, EditText contact4NameInput, EditText contact5NameInput,
+      EditText contact1PhoneInput, EditText contact2PhoneInput, EditText contact3PhoneInput,
+      EditText contact4PhoneInput, EditText contact5PhoneInput, EditText contact1RelationInput,
+      EditText contact2RelationInput, EditText contact3RelationInput, EditText contact4RelationInput,
+      EditText contact5RelationInput, ImageView ivRight1Arrow, ImageView ivRight2Arrow,
+      ImageView ivRight3Arrow, ImageView ivRight4Arrow, ImageView ivRight5Arrow,
+      ViewToolbarBinding toolbarBinding, TextView tvBirthdayHint, TextView tvContactNameHint1,
+      TextView tvContactNameHint2, TextView tvContactNameHint3, TextView tvContactNameHint4,
+      TextView tvContactNameHint5, TextView tvContactPhoneHint1, TextView tvContactPhoneHint2, TextView tvContactPhoneHint3,
+      TextView tvContactPhoneHint4, TextView tvContactPhoneHint5, TextView tvContactRelationHint2,
+      TextView tvContactRelationHint3, TextView tvContactRelationHint4, TextView tvContactRelationHint5,
+      TextView submitLabel) {
     // _localFieldCount sizes the table of observed fields used by the concrete binding.
     super(_bindingComponent, _root, _localFieldCount);
-    this.contactRowLayout1 = contactRowLayout1;
-    this.contactRowLayout2 = contactRowLayout2;
-    this.contactRowLayout3 = contactRowLayout3;
-    this.contactRowLayout4 = contactRowLayout4;
-    this.contactRowLayout5 = contactRowLayout5;
-    this.contactRowLayout6 = contactRowLayout6;
-    this.contactRowLayout7 = contactRowLayout7;
-    this.contactRowLayout8 = contactRowLayout8;
-    this.contactRowLayout9 = contactRowLayout9;
-    this.contactRowLayout10 = contactRowLayout10;
-    this.contactRowLayout11 = contactRowLayout11;
-    this.contactRowLayout12 = contactRowLayout12;
-    this.contactRowLayout13 = contactRowLayout13;
-    this.contactRowLayout14 = contactRowLayout14;
-    this.contactRowLayout15 = contactRowLayout15;
-    this.contactInput1 = contactInput1;
-    this.contactInput2 = contactInput2;
-    this.contactInput3 = contactInput3;
-    this.contactInput4 = contactInput4;
-    this.contactInput5 = contactInput5;
-    this.contactInput6 = contactInput6;
-    this.contactInput7 = contactInput7;
-    this.contactInput8 = contactInput8;
-    this.contactInput9 = contactInput9;
-    this.contactInput10 = contactInput10;
-    this.contactInput11 = contactInput11;
-    this.contactInput12 = contactInput12;
-    this.contactInput13 = contactInput13;
-    this.contactInput14 = contactInput14;
-    this.contactInput15 = contactInput15;
-    this.contactImage1 = contactImage1;
-    this.contactImage2 = contactImage2;
-    this.contactImage3 = contactImage3;
-    this.contactImage4 = contactImage4;
-    this.contactImage5 = contactImage5;
+    this.contact1NameRow = contact1NameRow;
+    this.contact2NameRow = contact2NameRow;
+    this.contact3NameRow = contact3NameRow;
+    this.contact4NameRow = contact4NameRow;
+    this.contact5NameRow = contact5NameRow;
+    this.contact1PhoneRow = contact1PhoneRow;
+    this.contact2PhoneRow = contact2PhoneRow;
+    this.contact3PhoneRow = contact3PhoneRow;
+    this.contact4PhoneRow = contact4PhoneRow;
+    this.contact5PhoneRow = contact5PhoneRow;
+    this.contact1RelationRow = contact1RelationRow;
+    this.contact2RelationRow = contact2RelationRow;
+    this.contact3RelationRow = contact3RelationRow;
+    this.contact4RelationRow = contact4RelationRow;
+    this.contact5RelationRow = contact5RelationRow;
+    this.contact1NameInput = contact1NameInput;
+    this.contact2NameInput = contact2NameInput;
+    this.contact3NameInput = contact3NameInput;
+    this.contact4NameInput = contact4NameInput;
+    this.contact5NameInput = contact5NameInput;
+    this.contact1PhoneInput = contact1PhoneInput;
+    this.contact2PhoneInput = contact2PhoneInput;
+    this.contact3PhoneInput = contact3PhoneInput;
+    this.contact4PhoneInput = contact4PhoneInput;
+    this.contact5PhoneInput = contact5PhoneInput;
+    this.contact1RelationInput = contact1RelationInput;
+    this.contact2RelationInput = contact2RelationInput;
+    this.contact3RelationInput = contact3RelationInput;
+    this.contact4RelationInput = contact4RelationInput;
+    this.contact5RelationInput = contact5RelationInput;
+    this.ivRight1Arrow = ivRight1Arrow;
+    this.ivRight2Arrow = ivRight2Arrow;
+    this.ivRight3Arrow = ivRight3Arrow;
+    this.ivRight4Arrow = ivRight4Arrow;
+    this.ivRight5Arrow = ivRight5Arrow;
     this.toolbarBinding = toolbarBinding;
     // Marks the toolbar as contained in this binding, so its rebinding is driven through this one
     // rather than scheduled on its own.
     setContainedBinding(this.toolbarBinding);
-    this.contactLabel1 = contactLabel1;
-    this.contactLabel2 = contactLabel2;
-    this.contactLabel3 = contactLabel3;
-    this.contactLabel4 = contactLabel4;
-    this.contactLabel5 = contactLabel5;
-    this.contactLabel6 = contactLabel6;
-    this.contactLabel7 = contactLabel7;
-    this.contactLabel8 = contactLabel8;
-    this.contactLabel9 = contactLabel9;
-    this.contactLabel10 = contactLabel10;
-    this.contactLabel11 = contactLabel11;
-    this.contactLabel12 = contactLabel12;
-    this.contactLabel13 = contactLabel13;
-    this.contactLabel14 = contactLabel14;
-    this.contactLabel15 = contactLabel15;
-    this.contactLabel16 = contactLabel16;
+    this.tvBirthdayHint = tvBirthdayHint;
+    this.tvContactNameHint1 = tvContactNameHint1;
+    this.tvContactNameHint2 = tvContactNameHint2;
+    this.tvContactNameHint3 = tvContactNameHint3;
+    this.tvContactNameHint4 = tvContactNameHint4;
+    this.tvContactNameHint5 = tvContactNameHint5;
+    this.tvContactPhoneHint1 = tvContactPhoneHint1;
+    this.tvContactPhoneHint2 = tvContactPhoneHint2;
+    this.tvContactPhoneHint3 = tvContactPhoneHint3;
+    this.tvContactPhoneHint4 = tvContactPhoneHint4;
+    this.tvContactPhoneHint5 = tvContactPhoneHint5;
+    this.tvContactRelationHint2 = tvContactRelationHint2;
+    this.tvContactRelationHint3 = tvContactRelationHint3;
+    this.tvContactRelationHint4 = tvContactRelationHint4;
+    this.tvContactRelationHint5 = tvContactRelationHint5;
+    this.submitLabel = submitLabel;
   }
 
   /**

@@ -69,13 +69,13 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
     private final android.widget.LinearLayout rootLayout;
     // Inverse Binding Event Handlers
     private InverseBindingListener editTextWatcher1 = new InverseBindingListener() {
-        // contactInput2 to contactName2. Watcher numbers do not follow input numbers:
-        // contactInput1 uses editTextWatcher10, inputs 2-5 use watchers 1-4, and inputs 6-10
-        // (phones 1-5) use watchers 5-9.
+        // contact2NameInput to contactName2. Watcher numbers do not follow input numbers:
+        // contact1NameInput uses editTextWatcher10, name inputs 2-5 use watchers 1-4, and phone
+        // inputs 1-5 use watchers 5-9.
         @Override
         public void onChange() {
             // Inverse of authContactViewModel.userName2.get()
-            String contactName2 = TextViewBindingAdapter.getTextString(contactInput2);
+            String contactName2 = TextViewBindingAdapter.getTextString(contact2NameInput);
             // The view model is read when the text changes, not when the listener is built, so
             // typing always goes to the model currently set. With no model or a null field, the
             // typed text is dropped.
@@ -92,7 +92,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         @Override
         public void onChange() {
             // Inverse of authContactViewModel.userName3.get()
-            String contactName3 = TextViewBindingAdapter.getTextString(contactInput3);
+            String contactName3 = TextViewBindingAdapter.getTextString(contact3NameInput);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactName3 = authContactViewModel.userName3;
@@ -106,7 +106,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         @Override
         public void onChange() {
             // Inverse of authContactViewModel.userName4.get()
-            String contactName4 = TextViewBindingAdapter.getTextString(contactInput4);
+            String contactName4 = TextViewBindingAdapter.getTextString(contact4NameInput);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactName4 = authContactViewModel.userName4;
@@ -120,7 +120,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         @Override
         public void onChange() {
             // Inverse of authContactViewModel.userName5.get()
-            String contactName5 = TextViewBindingAdapter.getTextString(contactInput5);
+            String contactName5 = TextViewBindingAdapter.getTextString(contact5NameInput);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactName5 = authContactViewModel.userName5;
@@ -134,7 +134,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         @Override
         public void onChange() {
             // Inverse of authContactViewModel.mobile1.get()
-            String contactPhone1 = TextViewBindingAdapter.getTextString(contactInput6);
+            String contactPhone1 = TextViewBindingAdapter.getTextString(contact1PhoneInput);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactPhone1 = authContactViewModel.mobile1;
@@ -148,7 +148,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         @Override
         public void onChange() {
             // Inverse of authContactViewModel.mobile2.get()
-            String contactPhone2 = TextViewBindingAdapter.getTextString(contactInput7);
+            String contactPhone2 = TextViewBindingAdapter.getTextString(contact2PhoneInput);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactPhone2 = authContactViewModel.mobile2;
@@ -162,7 +162,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         @Override
         public void onChange() {
             // Inverse of authContactViewModel.mobile3.get()
-            String contactPhone3 = TextViewBindingAdapter.getTextString(contactInput8);
+            String contactPhone3 = TextViewBindingAdapter.getTextString(contact3PhoneInput);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactPhone3 = authContactViewModel.mobile3;
@@ -176,7 +176,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         @Override
         public void onChange() {
             // Inverse of authContactViewModel.mobile4.get()
-            String contactPhone4 = TextViewBindingAdapter.getTextString(contactInput9);
+            String contactPhone4 = TextViewBindingAdapter.getTextString(contact4PhoneInput);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactPhone4 = authContactViewModel.mobile4;
@@ -190,7 +190,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         @Override
         public void onChange() {
             // Inverse of authContactViewModel.mobile5.get()
-            String contactPhone5 = TextViewBindingAdapter.getTextString(contactInput10);
+            String contactPhone5 = TextViewBindingAdapter.getTextString(contact5PhoneInput);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactPhone5 = authContactViewModel.mobile5;
@@ -204,7 +204,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         @Override
         public void onChange() {
             // Inverse of authContactViewModel.userName1.get()
-            String contactName1 = TextViewBindingAdapter.getTextString(contactInput1);
+            String contactName1 = TextViewBindingAdapter.getTextString(contact1NameInput);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> authContactViewModelContactName1 = authContactViewModel.userName1;
@@ -220,7 +220,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         @Override
         public void onChange() {
             // Inverse of authContactViewModel.relation1.get().getDictValue()
-            String dictValue = TextViewBindingAdapter.getTextString(contactInput11);
+            String dictValue = TextViewBindingAdapter.getTextString(contact1RelationInput);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
                 androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authContactViewModelContactRealtion1 = authContactViewModel.relation1;
@@ -240,7 +240,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         @Override
         public void onChange() {
             // Inverse of authContactViewModel.relation2.get().getDictValue()
-            String dictValue = TextViewBindingAdapter.getTextString(contactInput12);
+            String dictValue = TextViewBindingAdapter.getTextString(contact2RelationInput);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
                 androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authContactViewModelContactRealtion2 = authContactViewModel.relation2;
@@ -257,7 +257,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         @Override
         public void onChange() {
             // Inverse of authContactViewModel.relation3.get().getDictValue()
-            String dictValue = TextViewBindingAdapter.getTextString(contactInput13);
+            String dictValue = TextViewBindingAdapter.getTextString(contact3RelationInput);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
                 androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authContactViewModelContactRealtion3 = authContactViewModel.relation3;
@@ -274,7 +274,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         @Override
         public void onChange() {
             // Inverse of authContactViewModel.relation4.get().getDictValue()
-            String dictValue = TextViewBindingAdapter.getTextString(contactInput14);
+            String dictValue = TextViewBindingAdapter.getTextString(contact4RelationInput);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
                 androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authContactViewModelContactRealtion4 = authContactViewModel.relation4;
@@ -291,7 +291,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         @Override
         public void onChange() {
             // Inverse of authContactViewModel.relation5.get().getDictValue()
-            String dictValue = TextViewBindingAdapter.getTextString(contactInput15);
+            String dictValue = TextViewBindingAdapter.getTextString(contact5RelationInput);
             AuthContactViewModel authContactViewModel = mAuthContactViewModel;
             if (authContactViewModel != null) {
                 androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authContactViewModelContactRealtion5 = authContactViewModel.relation5;
@@ -379,40 +379,40 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
             );
         // mapBindings has already found these views through their layout tags. The tags are
         // cleared so the views' tag slot is free for other uses.
-        this.contactRowLayout1.setTag(null);
-        this.contactRowLayout2.setTag(null);
-        this.contactRowLayout3.setTag(null);
-        this.contactRowLayout4.setTag(null);
-        this.contactRowLayout5.setTag(null);
-        this.contactRowLayout6.setTag(null);
-        this.contactRowLayout7.setTag(null);
-        this.contactRowLayout8.setTag(null);
-        this.contactRowLayout9.setTag(null);
-        this.contactRowLayout10.setTag(null);
-        this.contactRowLayout11.setTag(null);
-        this.contactRowLayout12.setTag(null);
-        this.contactRowLayout13.setTag(null);
-        this.contactRowLayout14.setTag(null);
-        this.contactRowLayout15.setTag(null);
-        this.contactInput1.setTag(null);
-        this.contactInput2.setTag(null);
-        this.contactInput3.setTag(null);
-        this.contactInput4.setTag(null);
-        this.contactInput5.setTag(null);
-        this.contactInput6.setTag(null);
-        this.contactInput7.setTag(null);
-        this.contactInput8.setTag(null);
-        this.contactInput9.setTag(null);
-        this.contactInput10.setTag(null);
-        this.contactInput11.setTag(null);
-        this.contactInput12.setTag(null);
-        this.contactInput13.setTag(null);
-        this.contactInput14.setTag(null);
-        this.contactInput15.setTag(null);
+        this.contact1NameRow.setTag(null);
+        this.contact2NameRow.setTag(null);
+        this.contact3NameRow.setTag(null);
+        this.contact4NameRow.setTag(null);
+        this.contact5NameRow.setTag(null);
+        this.contact1PhoneRow.setTag(null);
+        this.contact2PhoneRow.setTag(null);
+        this.contact3PhoneRow.setTag(null);
+        this.contact4PhoneRow.setTag(null);
+        this.contact5PhoneRow.setTag(null);
+        this.contact1RelationRow.setTag(null);
+        this.contact2RelationRow.setTag(null);
+        this.contact3RelationRow.setTag(null);
+        this.contact4RelationRow.setTag(null);
+        this.contact5RelationRow.setTag(null);
+        this.contact1NameInput.setTag(null);
+        this.contact2NameInput.setTag(null);
+        this.contact3NameInput.setTag(null);
+        this.contact4NameInput.setTag(null);
+        this.contact5NameInput.setTag(null);
+        this.contact1PhoneInput.setTag(null);
+        this.contact2PhoneInput.setTag(null);
+        this.contact3PhoneInput.setTag(null);
+        this.contact4PhoneInput.setTag(null);
+        this.contact5PhoneInput.setTag(null);
+        this.contact1RelationInput.setTag(null);
+        this.contact2RelationInput.setTag(null);
+        this.contact3RelationInput.setTag(null);
+        this.contact4RelationInput.setTag(null);
+        this.contact5RelationInput.setTag(null);
         // The root is kept only here, not in the base class, and is not bound to anything.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.contactLabel16.setTag(null);
+        this.submitLabel.setTag(null);
         // Links the root view to this binding before the first bind is requested.
         setRootTag(root);
         invalidateAll();
@@ -806,7 +806,7 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
                     }
                     // Only the ObservableField is observed, not the entity. Changing the entity's
                     // value in place does not set bit 2, so only a new set() on the field redraws
-                    // contactInput11.
+                    // contact1RelationInput.
                     updateRegistration(2, authContactViewModelContactRealtion1);
 
 
@@ -1034,130 +1034,130 @@ public class ActAuthContactBindingImpl extends ActAuthContactBinding  {
         // changes. A null model passes null commands to every view.
         if ((dirtyFlags & 0x30000L) != 0) {
 
-            BindingAdapters.onClickCommand(this.contactRowLayout1, pickContact1Command, false);
-            BindingAdapters.onClickCommand(this.contactRowLayout2, pickContact2Command, false);
-            BindingAdapters.onClickCommand(this.contactRowLayout3, pickContact3Command, false);
-            BindingAdapters.onClickCommand(this.contactRowLayout4, pickContact4Command, false);
-            BindingAdapters.onClickCommand(this.contactRowLayout5, pickContact5Command, false);
-            // Rows 6-10 (the phone rows) share pickContact1-5 with rows 1-5, so tapping a name row
+            BindingAdapters.onClickCommand(this.contact1NameRow, pickContact1Command, false);
+            BindingAdapters.onClickCommand(this.contact2NameRow, pickContact2Command, false);
+            BindingAdapters.onClickCommand(this.contact3NameRow, pickContact3Command, false);
+            BindingAdapters.onClickCommand(this.contact4NameRow, pickContact4Command, false);
+            BindingAdapters.onClickCommand(this.contact5NameRow, pickContact5Command, false);
+            // The phone rows share pickContact1-5 with the name rows, so tapping a name row
             // and tapping its phone row run the same command.
-            BindingAdapters.onClickCommand(this.contactRowLayout6, pickContact1Command, false);
-            BindingAdapters.onClickCommand(this.contactRowLayout7, pickContact2Command, false);
-            BindingAdapters.onClickCommand(this.contactRowLayout8, pickContact3Command, false);
-            BindingAdapters.onClickCommand(this.contactRowLayout9, pickContact4Command, false);
-            BindingAdapters.onClickCommand(this.contactRowLayout10, pickContact5Command, false);
-            BindingAdapters.onClickCommand(this.contactRowLayout11, pickRelation1Command, false);
-            BindingAdapters.onClickCommand(this.contactRowLayout12, pickRelation2Command, false);
-            BindingAdapters.onClickCommand(this.contactRowLayout13, pickRelation3Command, false);
-            BindingAdapters.onClickCommand(this.contactRowLayout14, pickRelation4Command, false);
-            BindingAdapters.onClickCommand(this.contactRowLayout15, pickRelation5Command, false);
+            BindingAdapters.onClickCommand(this.contact1PhoneRow, pickContact1Command, false);
+            BindingAdapters.onClickCommand(this.contact2PhoneRow, pickContact2Command, false);
+            BindingAdapters.onClickCommand(this.contact3PhoneRow, pickContact3Command, false);
+            BindingAdapters.onClickCommand(this.contact4PhoneRow, pickContact4Command, false);
+            BindingAdapters.onClickCommand(this.contact5PhoneRow, pickContact5Command, false);
+            BindingAdapters.onClickCommand(this.contact1RelationRow, pickRelation1Command, false);
+            BindingAdapters.onClickCommand(this.contact2RelationRow, pickRelation2Command, false);
+            BindingAdapters.onClickCommand(this.contact3RelationRow, pickRelation3Command, false);
+            BindingAdapters.onClickCommand(this.contact4RelationRow, pickRelation4Command, false);
+            BindingAdapters.onClickCommand(this.contact5RelationRow, pickRelation5Command, false);
             // The inputs get the same commands as their rows, so tapping the field itself also
             // opens the picker.
-            BindingAdapters.onClickCommand(this.contactInput1, pickContact1Command, false);
-            BindingAdapters.onClickCommand(this.contactInput2, pickContact2Command, false);
-            BindingAdapters.onClickCommand(this.contactInput3, pickContact3Command, false);
-            BindingAdapters.onClickCommand(this.contactInput4, pickContact4Command, false);
-            BindingAdapters.onClickCommand(this.contactInput5, pickContact5Command, false);
-            // Phone inputs 6-10 also use pickContact1-5.
-            BindingAdapters.onClickCommand(this.contactInput6, pickContact1Command, false);
-            BindingAdapters.onClickCommand(this.contactInput7, pickContact2Command, false);
-            BindingAdapters.onClickCommand(this.contactInput8, pickContact3Command, false);
-            BindingAdapters.onClickCommand(this.contactInput9, pickContact4Command, false);
-            BindingAdapters.onClickCommand(this.contactInput10, pickContact5Command, false);
-            // Relation inputs 11-15 use pickRelation1-5, like rows 11-15.
-            BindingAdapters.onClickCommand(this.contactInput11, pickRelation1Command, false);
-            BindingAdapters.onClickCommand(this.contactInput12, pickRelation2Command, false);
-            BindingAdapters.onClickCommand(this.contactInput13, pickRelation3Command, false);
-            BindingAdapters.onClickCommand(this.contactInput14, pickRelation4Command, false);
-            BindingAdapters.onClickCommand(this.contactInput15, pickRelation5Command, false);
+            BindingAdapters.onClickCommand(this.contact1NameInput, pickContact1Command, false);
+            BindingAdapters.onClickCommand(this.contact2NameInput, pickContact2Command, false);
+            BindingAdapters.onClickCommand(this.contact3NameInput, pickContact3Command, false);
+            BindingAdapters.onClickCommand(this.contact4NameInput, pickContact4Command, false);
+            BindingAdapters.onClickCommand(this.contact5NameInput, pickContact5Command, false);
+            // Phone inputs also use pickContact1-5.
+            BindingAdapters.onClickCommand(this.contact1PhoneInput, pickContact1Command, false);
+            BindingAdapters.onClickCommand(this.contact2PhoneInput, pickContact2Command, false);
+            BindingAdapters.onClickCommand(this.contact3PhoneInput, pickContact3Command, false);
+            BindingAdapters.onClickCommand(this.contact4PhoneInput, pickContact4Command, false);
+            BindingAdapters.onClickCommand(this.contact5PhoneInput, pickContact5Command, false);
+            // Relation inputs use pickRelation1-5, like the relation rows.
+            BindingAdapters.onClickCommand(this.contact1RelationInput, pickRelation1Command, false);
+            BindingAdapters.onClickCommand(this.contact2RelationInput, pickRelation2Command, false);
+            BindingAdapters.onClickCommand(this.contact3RelationInput, pickRelation3Command, false);
+            BindingAdapters.onClickCommand(this.contact4RelationInput, pickRelation4Command, false);
+            BindingAdapters.onClickCommand(this.contact5RelationInput, pickRelation5Command, false);
             // The toolbar takes this screen's view model as its own model, so it must accept an
             // AuthContactViewModel.
             this.toolbarBinding.setToolbarViewModel(authContactViewModel);
-            BindingAdapters.onClickCommand(this.contactLabel16, submitCommand, false);
+            BindingAdapters.onClickCommand(this.submitLabel, submitCommand, false);
         }
         // TextViewBindingAdapter.setText returns early when the text has not changed. Without
         // that, the model-to-view write would fire the watcher, which would write back to the
         // model and loop.
         if ((dirtyFlags & 0x30020L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput1, contactName1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact1NameInput, contactName1);
         }
         // Watchers are attached only on the invalidateAll bit, so at most once per invalidateAll,
         // not on each model change. They read mAuthContactViewModel when the text changes, so
         // replacing the model does not require attaching them again.
         if ((dirtyFlags & 0x20000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput1, null, null, null, editTextWatcher10);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput2, null, null, null, editTextWatcher1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput3, null, null, null, editTextWatcher2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput4, null, null, null, editTextWatcher3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput5, null, null, null, editTextWatcher4);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput6, null, null, null, editTextWatcher5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput7, null, null, null, editTextWatcher6);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput8, null, null, null, editTextWatcher7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput9, null, null, null, editTextWatcher8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput10, null, null, null, editTextWatcher9);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput11, null, null, null, editTextWatcher11);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput12, null, null, null, editTextWatcher12);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput13, null, null, null, editTextWatcher13);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput14, null, null, null, editTextWatcher14);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contactInput15, null, null, null, editTextWatcher15);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contact1NameInput, null, null, null, editTextWatcher10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contact2NameInput, null, null, null, editTextWatcher1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contact3NameInput, null, null, null, editTextWatcher2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contact4NameInput, null, null, null, editTextWatcher3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contact5NameInput, null, null, null, editTextWatcher4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contact1PhoneInput, null, null, null, editTextWatcher5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contact2PhoneInput, null, null, null, editTextWatcher6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contact3PhoneInput, null, null, null, editTextWatcher7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contact4PhoneInput, null, null, null, editTextWatcher8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contact5PhoneInput, null, null, null, editTextWatcher9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contact1RelationInput, null, null, null, editTextWatcher11);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contact2RelationInput, null, null, null, editTextWatcher12);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contact3RelationInput, null, null, null, editTextWatcher13);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contact4RelationInput, null, null, null, editTextWatcher14);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contact5RelationInput, null, null, null, editTextWatcher15);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput2, contactName2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact2NameInput, contactName2);
         }
         if ((dirtyFlags & 0x31000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput3, contactName3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact3NameInput, contactName3);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput4, contactName4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact4NameInput, contactName4);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput5, contactName5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact5NameInput, contactName5);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput6, contactPhone1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact1PhoneInput, contactPhone1);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput7, contactPhone2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact2PhoneInput, contactPhone2);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput8, contactPhone3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact3PhoneInput, contactPhone3);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput9, contactPhone4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact4PhoneInput, contactPhone4);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput10, contactPhone5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact5PhoneInput, contactPhone5);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput11, authContactViewModelContactRealtion1GetDictValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact1RelationInput, authContactViewModelContactRealtion1GetDictValue);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput12, authContactViewModelContactRealtion2GetDictValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact2RelationInput, authContactViewModelContactRealtion2GetDictValue);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput13, authContactViewModelContactRealtion3GetDictValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact3RelationInput, authContactViewModelContactRealtion3GetDictValue);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput14, authContactViewModelContactRealtion4GetDictValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact4RelationInput, authContactViewModelContactRealtion4GetDictValue);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactInput15, authContactViewModelContactRealtion5GetDictValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contact5RelationInput, authContactViewModelContactRealtion5GetDictValue);
         }
         // Runs last so the toolbar sees the model set above in the same pass.
         executeBindingsOn(toolbarBinding);

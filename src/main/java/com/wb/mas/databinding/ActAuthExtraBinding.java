@@ -24,65 +24,65 @@ public abstract class ActAuthExtraBinding extends ViewDataBinding {
   protected AuthExtraViewModel mAuthExtraViewModel;
 
   @NonNull
-  public final ImageView extraImage1;
+  public final ImageView passportImage;
 
   @NonNull
-  public final ImageView extraImage2;
+  public final ImageView insuranceImage;
 
   @NonNull
-  public final ImageView extraImage3;
+  public final ImageView vehicleImage;
 
   @NonNull
-  public final ImageView extraImage4;
+  public final ImageView passbookImage;
 
   @NonNull
-  public final ImageView extraImage5;
+  public final ImageView workCardImage;
 
   @NonNull
-  public final ImageView extraImage6;
+  public final ImageView drivingLicenceImage;
 
   @NonNull
-  public final ImageView extraImage7;
+  public final ImageView businessCardImage;
 
   @NonNull
-  public final ImageView extraImage8;
+  public final ImageView taxCardImage;
 
   @NonNull
-  public final ImageView extraImage9;
+  public final ImageView creditCardImage;
 
   @NonNull
   public final ViewToolbarBinding toolbarBinding;
 
   @NonNull
-  public final TextView extraLabel1;
+  public final TextView tvAuthExtraHint;
 
   @NonNull
-  public final TextView extraLabel2;
+  public final TextView submitLabel;
 
   /**
    * Argument order must match the field order. All nine images share a type, so a swap compiles
    * but binds the wrong view to a name.
    */
   protected ActAuthExtraBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView extraImage1, ImageView extraImage2, ImageView extraImage3,
-      ImageView extraImage4, ImageView extraImage5, ImageView extraImage6, ImageView extraImage7,
-      ImageView extraImage8, ImageView extraImage9, ViewToolbarBinding toolbarBinding,
-      TextView extraLabel1, TextView extraLabel2) {
+      ImageView passportImage, ImageView insuranceImage, ImageView vehicleImage,
+      ImageView passbookImage, ImageView workCardImage, ImageView drivingLicenceImage, ImageView businessCardImage,
+      ImageView taxCardImage, ImageView creditCardImage, ViewToolbarBinding toolbarBinding,
+      TextView tvAuthExtraHint, TextView submitLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.extraImage1 = extraImage1;
-    this.extraImage2 = extraImage2;
-    this.extraImage3 = extraImage3;
-    this.extraImage4 = extraImage4;
-    this.extraImage5 = extraImage5;
-    this.extraImage6 = extraImage6;
-    this.extraImage7 = extraImage7;
-    this.extraImage8 = extraImage8;
-    this.extraImage9 = extraImage9;
+    this.passportImage = passportImage;
+    this.insuranceImage = insuranceImage;
+    this.vehicleImage = vehicleImage;
+    this.passbookImage = passbookImage;
+    this.workCardImage = workCardImage;
+    this.drivingLicenceImage = drivingLicenceImage;
+    this.businessCardImage = businessCardImage;
+    this.taxCardImage = taxCardImage;
+    this.creditCardImage = creditCardImage;
     this.toolbarBinding = toolbarBinding;
     // Marks the toolbar as contained in this binding, so its rebinding is driven through this one.
     setContainedBinding(this.toolbarBinding);
-    this.extraLabel1 = extraLabel1;
-    this.extraLabel2 = extraLabel2;
+    this.tvAuthExtraHint = tvAuthExtraHint;
+    this.submitLabel = submitLabel;
   }
 
   /**

@@ -102,15 +102,15 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
             );
         // Tags are cleared once mapBindings has used them to fill the slots, so the views keep no
         // binding tags afterwards.
-        this.extraImage1.setTag(null);
-        this.extraImage2.setTag(null);
-        this.extraImage3.setTag(null);
-        this.extraImage4.setTag(null);
-        this.extraImage5.setTag(null);
-        this.extraImage6.setTag(null);
-        this.extraImage7.setTag(null);
-        this.extraImage8.setTag(null);
-        this.extraImage9.setTag(null);
+        this.passportImage.setTag(null);
+        this.insuranceImage.setTag(null);
+        this.vehicleImage.setTag(null);
+        this.passbookImage.setTag(null);
+        this.workCardImage.setTag(null);
+        this.drivingLicenceImage.setTag(null);
+        this.businessCardImage.setTag(null);
+        this.taxCardImage.setTag(null);
+        this.creditCardImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
@@ -149,7 +149,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
         this.mboundView7.setTag(null);
         this.mboundView9 = (android.widget.LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.extraLabel2.setTag(null);
+        this.submitLabel.setTag(null);
         setRootTag(root);
         // Guarantees that the first executeBindings pass writes every view, because 0x800 is part
         // of every block mask.
@@ -648,43 +648,43 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
         String jiashizhengImageUri = (dirtyFlags & 0xd00L) != 0 ? (jiashizhengHasLocalImg ? jiashizhengLocalImgPath : jiashizhengImageUrl) : null;
         String shuikaImageUri = (dirtyFlags & 0xc10L) != 0 ? (shuikaHasLocalImg ? shuikaLocalImgPath : shuikaImageUrl) : null;
 
-        // Slot order differs from field order: extraImage3 shows chepai, extraImage4 cunzhe,
-        // extraImage5 gongzuo, extraImage8 shuika and extraImage9 xinyongka. Each image is paired
+        // Slot order differs from field order: vehicleImage shows chepai, passbookImage cunzhe,
+        // workCardImage gongzuo, taxCardImage shuika and creditCardImage xinyongka. Each image is paired
         // with the hint container whose visibility is set beside it.
         if ((dirtyFlags & 0xc01L) != 0) {
-            unnamed.ImageBindingAdapter.setImageUri(this.extraImage1, passportImageUri, 0, false);
+            unnamed.ImageBindingAdapter.setImageUri(this.passportImage, passportImageUri, 0, false);
             this.mboundView3.setVisibility(passportHintVisibility);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            unnamed.ImageBindingAdapter.setImageUri(this.extraImage2, baoxianImageUri, 0, false);
+            unnamed.ImageBindingAdapter.setImageUri(this.insuranceImage, baoxianImageUri, 0, false);
             this.mboundView6.setVisibility(baoxianHintVisibility);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
-            unnamed.ImageBindingAdapter.setImageUri(this.extraImage3, chepaiImageUri, 0, false);
+            unnamed.ImageBindingAdapter.setImageUri(this.vehicleImage, chepaiImageUri, 0, false);
             this.mboundView18.setVisibility(chepaiHintVisibility);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            unnamed.ImageBindingAdapter.setImageUri(this.extraImage4, cunzheImageUri, 0, false);
+            unnamed.ImageBindingAdapter.setImageUri(this.passbookImage, cunzheImageUri, 0, false);
             this.mboundView15.setVisibility(cunzheHintVisibility);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            unnamed.ImageBindingAdapter.setImageUri(this.extraImage5, gongzuoImageUri, 0, false);
+            unnamed.ImageBindingAdapter.setImageUri(this.workCardImage, gongzuoImageUri, 0, false);
             this.mboundView24.setVisibility(gongzuoHintVisibility);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            unnamed.ImageBindingAdapter.setImageUri(this.extraImage6, jiashizhengImageUri, 0, false);
+            unnamed.ImageBindingAdapter.setImageUri(this.drivingLicenceImage, jiashizhengImageUri, 0, false);
             this.mboundView21.setVisibility(jiashizhengHintVisibility);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            unnamed.ImageBindingAdapter.setImageUri(this.extraImage7, mingpianImageUri, 0, false);
+            unnamed.ImageBindingAdapter.setImageUri(this.businessCardImage, mingpianImageUri, 0, false);
             this.mboundView12.setVisibility(mingpianHintVisibility);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            unnamed.ImageBindingAdapter.setImageUri(this.extraImage8, shuikaImageUri, 0, false);
+            unnamed.ImageBindingAdapter.setImageUri(this.taxCardImage, shuikaImageUri, 0, false);
             this.mboundView9.setVisibility(shuikaHintVisibility);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            unnamed.ImageBindingAdapter.setImageUri(this.extraImage9, xinyongkaImageUri, 0, false);
+            unnamed.ImageBindingAdapter.setImageUri(this.creditCardImage, xinyongkaImageUri, 0, false);
             this.mboundView27.setVisibility(xinyongkaHintVisibility);
         }
         // The tap targets are the containers (mboundView1, 4, 7 and so on), not the image views.
@@ -700,7 +700,7 @@ public class ActAuthExtraBindingImpl extends ActAuthExtraBinding  {
             unnamed.BindingAdapters.onClickCommand(this.mboundView4, spBaoxianCommand, false);
             unnamed.BindingAdapters.onClickCommand(this.mboundView7, spShuikaCommand, false);
             this.toolbarBinding.setToolbarViewModel(authExtraViewModel);
-            unnamed.BindingAdapters.onClickCommand(this.extraLabel2, submitCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.submitLabel, submitCommand, false);
         }
         // Runs on every pass, even when nothing above changed, so the include always flushes its
         // own pending bindings here.

@@ -31,87 +31,87 @@ public abstract class ActAuthIdBinding extends ViewDataBinding {
   protected AuthIdViewModel mViewmodel;
 
   @NonNull
-  public final RelativeLayout idRowLayout1;
+  public final RelativeLayout birthdayContainer;
 
   @NonNull
-  public final EditText idInput1;
+  public final EditText birthdayInput;
 
   @NonNull
-  public final EditText idInput2;
+  public final EditText identityCardNumInput;
 
   @NonNull
-  public final EditText idInput3;
+  public final EditText realNameInput;
 
   @NonNull
-  public final RelativeLayout idRowLayout2;
+  public final RelativeLayout idNumContainer;
 
   @NonNull
-  public final ImageView idImage1;
+  public final ImageView backImage;
 
   @NonNull
-  public final ImageView idImage2;
+  public final ImageView frontImage;
 
   @NonNull
-  public final ImageView idImage3;
+  public final ImageView ivRightArrow;
 
   @NonNull
-  public final ImageView idImage4;
+  public final ImageView ivTakePhoto1;
 
   @NonNull
-  public final RelativeLayout idRowLayout3;
+  public final RelativeLayout nameContainer;
 
   @NonNull
-  public final ScrollView idScrollView;
+  public final ScrollView scrollView;
 
   @NonNull
   public final ViewToolbarBinding toolbarBinding;
 
   @NonNull
-  public final TextView idLabel1;
+  public final TextView tvBirthdayHint;
 
   @NonNull
-  public final TextView idLabel2;
+  public final TextView tvIdNumHint;
 
   @NonNull
-  public final TextView idLabel3;
+  public final TextView tvNameHint;
 
   @NonNull
-  public final TextView idLabel4;
+  public final TextView nextLabel;
 
   @NonNull
-  public final TextView idLabel5;
+  public final TextView tvOcrHint;
 
   /**
    * Argument order interleaves types exactly as the fields are declared. Callers must follow it,
-   * because same-typed neighbours such as idInput1–3 or idImage1–4 can be swapped without a
+   * because same-typed neighbours such as the three EditTexts or the four ImageViews can be swapped without a
    * compile error.
    */
   protected ActAuthIdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout idRowLayout1, EditText idInput1, EditText idInput2, EditText idInput3,
-      RelativeLayout idRowLayout2, ImageView idImage1, ImageView idImage2, ImageView idImage3,
-      ImageView idImage4, RelativeLayout idRowLayout3, ScrollView idScrollView,
-      ViewToolbarBinding toolbarBinding, TextView idLabel1, TextView idLabel2, TextView idLabel3,
-      TextView idLabel4, TextView idLabel5) {
+      RelativeLayout birthdayContainer, EditText birthdayInput, EditText identityCardNumInput, EditText realNameInput,
+      RelativeLayout idNumContainer, ImageView backImage, ImageView frontImage, ImageView ivRightArrow,
+      ImageView ivTakePhoto1, RelativeLayout nameContainer, ScrollView scrollView,
+      ViewToolbarBinding toolbarBinding, TextView tvBirthdayHint, TextView tvIdNumHint, TextView tvNameHint,
+      TextView nextLabel, TextView tvOcrHint) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.idRowLayout1 = idRowLayout1;
-    this.idInput1 = idInput1;
-    this.idInput2 = idInput2;
-    this.idInput3 = idInput3;
-    this.idRowLayout2 = idRowLayout2;
-    this.idImage1 = idImage1;
-    this.idImage2 = idImage2;
-    this.idImage3 = idImage3;
-    this.idImage4 = idImage4;
-    this.idRowLayout3 = idRowLayout3;
-    this.idScrollView = idScrollView;
+    this.birthdayContainer = birthdayContainer;
+    this.birthdayInput = birthdayInput;
+    this.identityCardNumInput = identityCardNumInput;
+    this.realNameInput = realNameInput;
+    this.idNumContainer = idNumContainer;
+    this.backImage = backImage;
+    this.frontImage = frontImage;
+    this.ivRightArrow = ivRightArrow;
+    this.ivTakePhoto1 = ivTakePhoto1;
+    this.nameContainer = nameContainer;
+    this.scrollView = scrollView;
     this.toolbarBinding = toolbarBinding;
     // Marks the toolbar as contained in this binding, so its rebinding is driven through this one.
     setContainedBinding(this.toolbarBinding);
-    this.idLabel1 = idLabel1;
-    this.idLabel2 = idLabel2;
-    this.idLabel3 = idLabel3;
-    this.idLabel4 = idLabel4;
-    this.idLabel5 = idLabel5;
+    this.tvBirthdayHint = tvBirthdayHint;
+    this.tvIdNumHint = tvIdNumHint;
+    this.tvNameHint = tvNameHint;
+    this.nextLabel = nextLabel;
+    this.tvOcrHint = tvOcrHint;
   }
 
   /**

@@ -59,9 +59,9 @@ public class ActAuthIdBindingImpl extends ActAuthIdBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView6;
     // listeners
-    private InverseBindingListener birthdayWatcher = new AuthIdFirstTextListener(this);
-    private InverseBindingListener numWatcher = new AuthIdSecondTextListener(this);
-    private InverseBindingListener nameWatcher = new AuthIdThirdTextListener(this);
+    private InverseBindingListener birthdayWatcher = new AuthIdBirthdayListener(this);
+    private InverseBindingListener numWatcher = new AuthIdIdentityCardNumListener(this);
+    private InverseBindingListener nameWatcher = new AuthIdRealNameListener(this);
     // control flags for binding
     private long mDirtyFlags = 0xffffffffffffffffL;
     public ActAuthIdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -90,12 +90,12 @@ public class ActAuthIdBindingImpl extends ActAuthIdBinding {
             );
         // Binding tags are only needed to find views during mapBindings, so they are cleared
         // afterwards.
-        this.idRowLayout1.setTag(null);
-        this.idInput1.setTag(null);
-        this.idInput2.setTag(null);
-        this.idInput3.setTag(null);
-        this.idImage1.setTag(null);
-        this.idImage2.setTag(null);
+        this.birthdayContainer.setTag(null);
+        this.birthdayInput.setTag(null);
+        this.identityCardNumInput.setTag(null);
+        this.realNameInput.setTag(null);
+        this.backImage.setTag(null);
+        this.frontImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
@@ -106,7 +106,7 @@ public class ActAuthIdBindingImpl extends ActAuthIdBinding {
         this.mboundView4.setTag(null);
         this.mboundView6 = (android.widget.LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.idLabel4.setTag(null);
+        this.nextLabel.setTag(null);
         setRootTag(root);
         // Schedules the first full binding pass.
         invalidateAll();
@@ -404,34 +404,34 @@ public class ActAuthIdBindingImpl extends ActAuthIdBinding {
         }
         // Click commands are rebound only when the view model changes or on a full rebind.
         if ((dirtyFlags & 0xc0L) != 0) {
-            BindingAdapters.onClickCommand(this.idRowLayout1, submitCommand, false);
-            BindingAdapters.onClickCommand(this.idInput1, submitCommand, false);
+            BindingAdapters.onClickCommand(this.birthdayContainer, submitCommand, false);
+            BindingAdapters.onClickCommand(this.birthdayInput, submitCommand, false);
             BindingAdapters.onClickCommand(this.mboundView1, frontPhotoCommand, false);
             BindingAdapters.onClickCommand(this.mboundView4, backPhotoCommand, false);
             this.toolbarBinding.setToolbarViewModel(viewmodel);
-            BindingAdapters.onClickCommand(this.idLabel4, nextCommand, false);
+            BindingAdapters.onClickCommand(this.nextLabel, nextCommand, false);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextViewBindingAdapter.setText(this.idInput1, idCardBirthdayText);
+            TextViewBindingAdapter.setText(this.birthdayInput, idCardBirthdayText);
         }
         // text watchers are attached only on a full rebind
         if ((dirtyFlags & 0x80L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.idInput1, null, null, null, birthdayWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.idInput2, null, null, null, numWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.idInput3, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.birthdayInput, null, null, null, birthdayWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.identityCardNumInput, null, null, null, numWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.realNameInput, null, null, null, nameWatcher);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextViewBindingAdapter.setText(this.idInput2, idCardNumText);
+            TextViewBindingAdapter.setText(this.identityCardNumInput, idCardNumText);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextViewBindingAdapter.setText(this.idInput3, idCardNameText);
+            TextViewBindingAdapter.setText(this.realNameInput, idCardNameText);
         }
         if (negativeDirty != 0) {
-            ImageBindingAdapter.setImageUri(this.idImage1, negativeImageUri, 0, false);
+            ImageBindingAdapter.setImageUri(this.backImage, negativeImageUri, 0, false);
             this.mboundView6.setVisibility(negativeContainerVisibility);
         }
         if (positiveDirty != 0) {
-            ImageBindingAdapter.setImageUri(this.idImage2, positiveImageUri, 0, false);
+            ImageBindingAdapter.setImageUri(this.frontImage, positiveImageUri, 0, false);
             this.mboundView3.setVisibility(positiveContainerVisibility);
         }
         // Runs the toolbar's pending bindings after this layout's own bindings.

@@ -31,7 +31,7 @@ public abstract class ActAuthPersonalInfoBinding extends ViewDataBinding {
     protected AuthPIVIewModel mAuthPiViewModel;
 
     @NonNull
-    public final RelativeLayout relativeLayout1;
+    public final RelativeLayout bigRegionContainer;
     @NonNull
     public final RelativeLayout birthdayContainer;
     @NonNull
@@ -39,11 +39,11 @@ public abstract class ActAuthPersonalInfoBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout cityContainer;
     @NonNull
-    public final RelativeLayout relativeLayout5;
+    public final RelativeLayout detailAddressContainer;
     @NonNull
     public final RelativeLayout eduContainer;
     @NonNull
-    public final RelativeLayout relativeLayout7;
+    public final RelativeLayout emailContainer;
     /**
      * Nested binding for the included toolbar. It is registered as contained in the constructor.
      */
@@ -52,39 +52,39 @@ public abstract class ActAuthPersonalInfoBinding extends ViewDataBinding {
     
     
     @NonNull
-    public final EditText editText1;
+    public final EditText bigRegionCodeInput;
     @NonNull
-    public final EditText editText2;
+    public final EditText birthdayInput;
     @NonNull
-    public final EditText editText3;
+    public final EditText sonsNumInput;
     @NonNull
-    public final EditText editText4;
+    public final EditText cityInput;
     @NonNull
-    public final EditText editText5;
+    public final EditText addressInput;
     @NonNull
-    public final EditText editText6;
+    public final EditText educationInput;
     @NonNull
-    public final EditText editText7;
+    public final EditText emailInput;
     @NonNull
-    public final EditText editText8;
+    public final EditText familyNumInput;
     @NonNull
-    public final EditText editText9;
+    public final EditText residenceStartTimeInput;
     @NonNull
-    public final EditText editText10;
+    public final EditText rentalScopeInput;
     @NonNull
-    public final EditText editText11;
+    public final EditText homeownerInput;
     @NonNull
-    public final EditText editText12;
+    public final EditText motherNameInput;
     @NonNull
-    public final EditText editText13;
+    public final EditText zipCodeInput;
     @NonNull
-    public final EditText editText14;
+    public final EditText provinceInput;
     @NonNull
-    public final EditText editText15;
+    public final EditText regionInput;
     @NonNull
-    public final EditText editText16;
+    public final EditText smallRegionCodeInput;
     @NonNull
-    public final EditText editText17;
+    public final EditText townInput;
     @NonNull
     public final RelativeLayout familyNumContainer;
     @NonNull
@@ -94,164 +94,164 @@ public abstract class ActAuthPersonalInfoBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout housingTypeContainer;
     @NonNull
-    public final ImageView imageView1;
+    public final ImageView ivCityRightArrow;
     @NonNull
-    public final ImageView imageView2;
+    public final ImageView ivEduRightArrow;
     @NonNull
-    public final ImageView imageView3;
+    public final ImageView ivEduRightChildrenArrow;
     @NonNull
-    public final ImageView imageView4;
+    public final ImageView ivEduRightFamilyArrow;
     @NonNull
-    public final ImageView imageView5;
+    public final ImageView ivHouseRightArrow;
     @NonNull
-    public final ImageView imageView6;
+    public final ImageView ivHouseStartTimeRightArrow;
     @NonNull
-    public final ImageView imageView7;
+    public final ImageView ivHouseTimeRightArrow;
     @NonNull
-    public final ImageView imageView8;
+    public final ImageView ivProvinceRightArrow;
     @NonNull
-    public final ImageView imageView9;
+    public final ImageView ivRegionRightArrow;
     @NonNull
-    public final ImageView imageView10;
+    public final ImageView ivRightArrow;
     @NonNull
-    public final ImageView imageView11;
+    public final ImageView ivTownRightArrow;
     @NonNull
     public final LinearLayout llRoot;
     @NonNull
-    public final RelativeLayout relativeLayout12;
+    public final RelativeLayout motherNameContainer;
     @NonNull
-    public final RelativeLayout relativeLayout13;
+    public final RelativeLayout postCodeContainer;
     @NonNull
     public final RelativeLayout provinceContainer;
     @NonNull
     public final RelativeLayout regionContainer;
     @NonNull
-    public final RelativeLayout relativeLayout16;
+    public final RelativeLayout smallRegionContainer;
     @NonNull
     public final RelativeLayout townContainer;
     @NonNull
-    public final TextView textView1;
+    public final TextView tvBigRegionHint;
     @NonNull
-    public final TextView textView2;
+    public final TextView tvBirthdayHint;
     @NonNull
-    public final TextView textView3;
+    public final TextView tvChildrenNumHint;
     @NonNull
-    public final TextView textView4;
+    public final TextView tvCityHint;
     @NonNull
-    public final TextView textView5;
+    public final TextView tvDetailAddressHint;
     @NonNull
-    public final TextView textView6;
+    public final TextView tvEduHint;
     @NonNull
-    public final TextView textView7;
+    public final TextView tvEmailHint;
     @NonNull
-    public final TextView textView8;
+    public final TextView tvFamilyNumHint;
     @NonNull
-    public final TextView textView9;
+    public final TextView tvHousingStartTimeHint;
     @NonNull
-    public final TextView textView10;
+    public final TextView tvHousingTimeHint;
     @NonNull
-    public final TextView textView11;
+    public final TextView tvHousingTypeHint;
     @NonNull
-    public final TextView textView12;
+    public final TextView tvMotherNameHint;
     @NonNull
     public final TextView tvNext;
     @NonNull
-    public final TextView textView14;
+    public final TextView tvPostCodeHint;
     @NonNull
-    public final TextView textView15;
+    public final TextView tvProvinceHint;
     @NonNull
-    public final TextView textView16;
+    public final TextView tvRegionHint;
     @NonNull
-    public final TextView textView17;
+    public final TextView tvSmallRegionHint;
     @NonNull
-    public final TextView textView18;
+    public final TextView tvTownHint;
     /**
      * Arguments are taken positionally, so a subclass has to pass the views in exactly this order.
      * A swap of two views of the same type still compiles but binds the wrong view.
      */
     protected ActAuthPersonalInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-,RelativeLayout relativeLayout1,RelativeLayout birthdayContainer,RelativeLayout childrenNumContainer,RelativeLayout cityContainer,RelativeLayout relativeLayout5,RelativeLayout eduContainer,RelativeLayout relativeLayout7,
-        EditText editText1,EditText editText2,EditText editText3,EditText editText4,EditText editText5, EditText editText6,EditText editText7,EditText editText8,EditText editText9, EditText editText10,
-        EditText editText11,EditText editText12,EditText editText13,EditText editText14, EditText editText15, EditText editText16,EditText editText17,
-        RelativeLayout familyNumContainer,RelativeLayout housingStartTimeContainer,RelativeLayout housingRentTypeContainer,RelativeLayout housingTypeContainer,ImageView imageView1,ImageView imageView2,ImageView imageView3,ImageView imageView4,ImageView imageView5,
-        ImageView imageView6,ImageView imageView7,ImageView imageView8,ImageView imageView9,ImageView imageView10,ImageView imageView11
-                ,LinearLayout llRoot,RelativeLayout relativeLayout12,RelativeLayout relativeLayout13,RelativeLayout provinceContainer,RelativeLayout regionContainer,RelativeLayout relativeLayout16,
+,RelativeLayout bigRegionContainer,RelativeLayout birthdayContainer,RelativeLayout childrenNumContainer,RelativeLayout cityContainer,RelativeLayout detailAddressContainer,RelativeLayout eduContainer,RelativeLayout emailContainer,
+        EditText bigRegionCodeInput,EditText birthdayInput,EditText sonsNumInput,EditText cityInput,EditText addressInput, EditText educationInput,EditText emailInput,EditText familyNumInput,EditText residenceStartTimeInput, EditText rentalScopeInput,
+        EditText homeownerInput,EditText motherNameInput,EditText zipCodeInput,EditText provinceInput, EditText regionInput, EditText smallRegionCodeInput,EditText townInput,
+        RelativeLayout familyNumContainer,RelativeLayout housingStartTimeContainer,RelativeLayout housingRentTypeContainer,RelativeLayout housingTypeContainer,ImageView ivCityRightArrow,ImageView ivEduRightArrow,ImageView ivEduRightChildrenArrow,ImageView ivEduRightFamilyArrow,ImageView ivHouseRightArrow,
+        ImageView ivHouseStartTimeRightArrow,ImageView ivHouseTimeRightArrow,ImageView ivProvinceRightArrow,ImageView ivRegionRightArrow,ImageView ivRightArrow,ImageView ivTownRightArrow
+                ,LinearLayout llRoot,RelativeLayout motherNameContainer,RelativeLayout postCodeContainer,RelativeLayout provinceContainer,RelativeLayout regionContainer,RelativeLayout smallRegionContainer,
                                         ViewToolbarBinding toolbar, RelativeLayout townContainer,
-        TextView textView1,TextView textView2,TextView textView3,TextView textView4,TextView textView5, TextView textView6,TextView textView7,TextView textView8,TextView textView9, TextView textView10,
-        TextView textView11,TextView textView12,TextView tvNext,TextView textView14, TextView textView15, TextView textView16,TextView textView17,TextView textView18
+        TextView tvBigRegionHint,TextView tvBirthdayHint,TextView tvChildrenNumHint,TextView tvCityHint,TextView tvDetailAddressHint, TextView tvEduHint,TextView tvEmailHint,TextView tvFamilyNumHint,TextView tvHousingStartTimeHint, TextView tvHousingTimeHint,
+        TextView tvHousingTypeHint,TextView tvMotherNameHint,TextView tvNext,TextView tvPostCodeHint, TextView tvProvinceHint, TextView tvRegionHint,TextView tvSmallRegionHint,TextView tvTownHint
         ) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.relativeLayout1 = relativeLayout1;
+        this.bigRegionContainer = bigRegionContainer;
         this.birthdayContainer = birthdayContainer;
         this.childrenNumContainer = childrenNumContainer;
         this.cityContainer = cityContainer;
-        this.relativeLayout5 = relativeLayout5;
+        this.detailAddressContainer = detailAddressContainer;
         this.eduContainer = eduContainer;
-        this.relativeLayout7 = relativeLayout7;
+        this.emailContainer = emailContainer;
         this.toolbar = toolbar;
         // Registers the toolbar so its pending bindings are tracked and executed together with
         // this binding.
         setContainedBinding(this.toolbar);
                 
-        this.editText1 = editText1;
-        this.editText2 = editText2;
-        this.editText3 = editText3;
-        this.editText4 = editText4;
-        this.editText5 = editText5;
-        this.editText6 = editText6;
-        this.editText7 = editText7;
-        this.editText8 = editText8;
-        this.editText9 = editText9;
-        this.editText10 = editText10;
-        this.editText11 = editText11;
-        this.editText12 = editText12;
-        this.editText13 = editText13;
-        this.editText14 = editText14;
-        this.editText15 = editText15;
-        this.editText16 = editText16;
-        this.editText17 = editText17;
+        this.bigRegionCodeInput = bigRegionCodeInput;
+        this.birthdayInput = birthdayInput;
+        this.sonsNumInput = sonsNumInput;
+        this.cityInput = cityInput;
+        this.addressInput = addressInput;
+        this.educationInput = educationInput;
+        this.emailInput = emailInput;
+        this.familyNumInput = familyNumInput;
+        this.residenceStartTimeInput = residenceStartTimeInput;
+        this.rentalScopeInput = rentalScopeInput;
+        this.homeownerInput = homeownerInput;
+        this.motherNameInput = motherNameInput;
+        this.zipCodeInput = zipCodeInput;
+        this.provinceInput = provinceInput;
+        this.regionInput = regionInput;
+        this.smallRegionCodeInput = smallRegionCodeInput;
+        this.townInput = townInput;
         this.familyNumContainer = familyNumContainer;
         this.housingStartTimeContainer = housingStartTimeContainer;
         this.housingRentTypeContainer = housingRentTypeContainer;
         this.housingTypeContainer = housingTypeContainer;
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.imageView4 = imageView4;
-        this.imageView5 = imageView5;
-        this.imageView6 = imageView6;
-        this.imageView7 = imageView7;
-        this.imageView8 = imageView8;
-        this.imageView9 = imageView9;
-        this.imageView10 = imageView10;
-        this.imageView11 = imageView11;
+        this.ivCityRightArrow = ivCityRightArrow;
+        this.ivEduRightArrow = ivEduRightArrow;
+        this.ivEduRightChildrenArrow = ivEduRightChildrenArrow;
+        this.ivEduRightFamilyArrow = ivEduRightFamilyArrow;
+        this.ivHouseRightArrow = ivHouseRightArrow;
+        this.ivHouseStartTimeRightArrow = ivHouseStartTimeRightArrow;
+        this.ivHouseTimeRightArrow = ivHouseTimeRightArrow;
+        this.ivProvinceRightArrow = ivProvinceRightArrow;
+        this.ivRegionRightArrow = ivRegionRightArrow;
+        this.ivRightArrow = ivRightArrow;
+        this.ivTownRightArrow = ivTownRightArrow;
         this.llRoot = llRoot;
-        this.relativeLayout12 = relativeLayout12;
-        this.relativeLayout13 = relativeLayout13;
+        this.motherNameContainer = motherNameContainer;
+        this.postCodeContainer = postCodeContainer;
         this.provinceContainer = provinceContainer;
         this.regionContainer = regionContainer;
-        this.relativeLayout16 = relativeLayout16;
+        this.smallRegionContainer = smallRegionContainer;
         this.townContainer = townContainer;
         
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView12 = textView12;
+        this.tvBigRegionHint = tvBigRegionHint;
+        this.tvBirthdayHint = tvBirthdayHint;
+        this.tvChildrenNumHint = tvChildrenNumHint;
+        this.tvCityHint = tvCityHint;
+        this.tvDetailAddressHint = tvDetailAddressHint;
+        this.tvEduHint = tvEduHint;
+        this.tvEmailHint = tvEmailHint;
+        this.tvFamilyNumHint = tvFamilyNumHint;
+        this.tvHousingStartTimeHint = tvHousingStartTimeHint;
+        this.tvHousingTimeHint = tvHousingTimeHint;
+        this.tvHousingTypeHint = tvHousingTypeHint;
+        this.tvMotherNameHint = tvMotherNameHint;
         this.tvNext = tvNext;
-        this.textView14 = textView14;
-        this.textView15 = textView15;
-        this.textView16 = textView16;
-        this.textView17 = textView17;
-        this.textView18 = textView18;
+        this.tvPostCodeHint = tvPostCodeHint;
+        this.tvProvinceHint = tvProvinceHint;
+        this.tvRegionHint = tvRegionHint;
+        this.tvSmallRegionHint = tvSmallRegionHint;
+        this.tvTownHint = tvTownHint;
     }
 
     /**

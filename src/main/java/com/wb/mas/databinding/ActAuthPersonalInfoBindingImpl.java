@@ -71,27 +71,27 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
         sViewsWithIds.put(com.borrow.acuan.R.id.iv_house_time_right_arrow, 64);
     }
     // listeners
-    private InverseBindingListener bigRegionListener = new ThirdPersonalInfoListener(this);
+    private InverseBindingListener bigRegionListener = new PersonalInfoBigRegionCodeListener(this);
     /**
      * Each listener is created once, bound to this instance, and attached to its EditText during a
      * full invalidate pass.
      */
-    private InverseBindingListener birthdayListener = new FourthPersonalInfoListener(this);
-    private InverseBindingListener childrenNumListener = new FifthPersonalInfoListener(this);
-    private InverseBindingListener cityListener = new SixthPersonalInfoListener(this);
-    private InverseBindingListener detailAddressListener = new SeventhPersonalInfoListener(this);
-    private InverseBindingListener eduListener = new EighthPersonalInfoListener(this);
-    private InverseBindingListener emailListener = new NinthPersonalInfoListener(this);
-    private InverseBindingListener familyNumListener = new PersonalInfoDictListener(this);
-    private InverseBindingListener housingStartTimeListener = new PersonalInfoTextListener(this);
-    private InverseBindingListener housingRentTypeListener = new DictValueBindingListener(this);
-    private InverseBindingListener housingTypeListener = new DictInfoBindingListener(this);
-    private InverseBindingListener matherNameListener = new StringFieldBindingListener(this);
-    private InverseBindingListener postCodeListener = new TextFieldBindingListener(this);
-    private InverseBindingListener provinceListener = new UserFieldBindingListener(this);
-    private InverseBindingListener regionListener = new PersonalInfoInverseListener(this);
-    private InverseBindingListener smallRegionListener = new FirstPersonalInfoListener(this);
-    private InverseBindingListener townListener = new SecondPersonalInfoListener(this);
+    private InverseBindingListener birthdayListener = new PersonalInfoBirthdayListener(this);
+    private InverseBindingListener childrenNumListener = new PersonalInfoSonsNumListener(this);
+    private InverseBindingListener cityListener = new PersonalInfoCityListener(this);
+    private InverseBindingListener detailAddressListener = new PersonalInfoAddressListener(this);
+    private InverseBindingListener eduListener = new PersonalInfoEducationListener(this);
+    private InverseBindingListener emailListener = new PersonalInfoEmailListener(this);
+    private InverseBindingListener familyNumListener = new PersonalInfoFamilyNumListener(this);
+    private InverseBindingListener housingStartTimeListener = new PersonalInfoResidenceStartTimeListener(this);
+    private InverseBindingListener housingRentTypeListener = new PersonalInfoRentalScopeListener(this);
+    private InverseBindingListener housingTypeListener = new PersonalInfoHomeownerListener(this);
+    private InverseBindingListener matherNameListener = new PersonalInfoMotherNameListener(this);
+    private InverseBindingListener postCodeListener = new PersonalInfoZipCodeListener(this);
+    private InverseBindingListener provinceListener = new PersonalInfoProvinceListener(this);
+    private InverseBindingListener regionListener = new PersonalInfoRegionListener(this);
+    private InverseBindingListener smallRegionListener = new PersonalInfoSmallRegionCodeListener(this);
+    private InverseBindingListener townListener = new PersonalInfoTownListener(this);
     // one bit per observed field, all set until the first rebind
     private long mDirtyFlags = -1L;
 
@@ -176,23 +176,23 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
         this.childrenNumContainer.setTag(null);
         this.cityContainer.setTag(null);
         this.eduContainer.setTag(null);
-        this.editText1.setTag(null);
-        this.editText2.setTag(null);
-        this.editText3.setTag(null);
-        this.editText4.setTag(null);
-        this.editText5.setTag(null);
-        this.editText6.setTag(null);
-        this.editText7.setTag(null);
-        this.editText8.setTag(null);
-        this.editText9.setTag(null);
-        this.editText10.setTag(null);
-        this.editText11.setTag(null);
-        this.editText12.setTag(null);
-        this.editText13.setTag(null);
-        this.editText14.setTag(null);
-        this.editText15.setTag(null);
-        this.editText16.setTag(null);
-        this.editText17.setTag(null);
+        this.bigRegionCodeInput.setTag(null);
+        this.birthdayInput.setTag(null);
+        this.sonsNumInput.setTag(null);
+        this.cityInput.setTag(null);
+        this.addressInput.setTag(null);
+        this.educationInput.setTag(null);
+        this.emailInput.setTag(null);
+        this.familyNumInput.setTag(null);
+        this.residenceStartTimeInput.setTag(null);
+        this.rentalScopeInput.setTag(null);
+        this.homeownerInput.setTag(null);
+        this.motherNameInput.setTag(null);
+        this.zipCodeInput.setTag(null);
+        this.provinceInput.setTag(null);
+        this.regionInput.setTag(null);
+        this.smallRegionCodeInput.setTag(null);
+        this.townInput.setTag(null);
         this.familyNumContainer.setTag(null);
         this.housingStartTimeContainer.setTag(null);
         this.housingRentTypeContainer.setTag(null);
@@ -563,7 +563,7 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
 
             // Each section mask is 0x100000 (full invalidate) | 0x80000 (new view model) | that
             // field's own bit. Example: city changes, so onChangeAuthPiViewModelCity sets 0x8.
-            // Since 0x8 & 0x180008 is nonzero, only city is re-read and only editText4 is
+            // Since 0x8 & 0x180008 is nonzero, only city is re-read and only cityInput is
             // rewritten.
             if ((dirtyFlags & 0x180001L) != 0) {
                     // read authPiViewModel.region
@@ -627,7 +627,7 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
                         updateRegistration(4, authPiViewModelHousingRentType);
                         DicInfoEntity authPiViewModelHousingRentTypeGet = (authPiViewModelHousingRentType != null) ? authPiViewModelHousingRentType.get() : null;
                         // A null dictionary entry, null field or null view model leaves the value
-                        // null, which clears editText10. The other dictionary fields (edu,
+                        // null, which clears rentalScopeInput. The other dictionary fields (edu,
                         // children, housing type, family) behave the same.
                         if (authPiViewModelHousingRentTypeGet != null) {
                             authPiViewModelHousingRentTypeGetDictValue = authPiViewModelHousingRentTypeGet.getDictValue();
@@ -737,24 +737,25 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
             }
         }
 
-        // Each picker EditText is bound to the same command as its container row. editText1, 5, 7,
-        // 12, 13 and 16 get no command and take typed input only.
+        // Each picker EditText is bound to the same command as its container row. bigRegionCodeInput,
+        // addressInput, emailInput, motherNameInput, zipCodeInput and smallRegionCodeInput get no
+        // command and take typed input only.
         if ((dirtyFlags & 0x180000L) != 0) {
             unnamed.BindingAdapters.onClickCommand(this.birthdayContainer, birthdayCommand, false);
                 unnamed.BindingAdapters.onClickCommand(this.childrenNumContainer, childrenNumCommand, false);
                 unnamed.BindingAdapters.onClickCommand(this.cityContainer, cityCommand, false);
                 unnamed.BindingAdapters.onClickCommand(this.eduContainer, eduCommand, false);
-                unnamed.BindingAdapters.onClickCommand(this.editText2, birthdayCommand, false);
-                unnamed.BindingAdapters.onClickCommand(this.editText3, childrenNumCommand, false);
-                unnamed.BindingAdapters.onClickCommand(this.editText4, cityCommand, false);
-                unnamed.BindingAdapters.onClickCommand(this.editText6, eduCommand, false);
-                unnamed.BindingAdapters.onClickCommand(this.editText8, familyNumCommand, false);
-                unnamed.BindingAdapters.onClickCommand(this.editText9, housingStartTimeCommand, false);
-                unnamed.BindingAdapters.onClickCommand(this.editText10, housingRentTypeCommand, false);
-                unnamed.BindingAdapters.onClickCommand(this.editText11, housingTypeCommand, false);
-                unnamed.BindingAdapters.onClickCommand(this.editText14, provinceCommand, false);
-                unnamed.BindingAdapters.onClickCommand(this.editText15, regionCommand, false);
-                unnamed.BindingAdapters.onClickCommand(this.editText17, townCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.birthdayInput, birthdayCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.sonsNumInput, childrenNumCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.cityInput, cityCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.educationInput, eduCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.familyNumInput, familyNumCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.residenceStartTimeInput, housingStartTimeCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.rentalScopeInput, housingRentTypeCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.homeownerInput, housingTypeCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.provinceInput, provinceCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.regionInput, regionCommand, false);
+                unnamed.BindingAdapters.onClickCommand(this.townInput, townCommand, false);
                 unnamed.BindingAdapters.onClickCommand(this.familyNumContainer, familyNumCommand, false);
                 unnamed.BindingAdapters.onClickCommand(this.housingStartTimeContainer, housingStartTimeCommand, false);
                 unnamed.BindingAdapters.onClickCommand(this.housingRentTypeContainer, housingRentTypeCommand, false);
@@ -768,78 +769,78 @@ public class ActAuthPersonalInfoBindingImpl extends ActAuthPersonalInfoBinding  
                 unnamed.BindingAdapters.onClickCommand(this.tvNext, nextCommand, false);
         }
         if ((dirtyFlags & 0x181000L) != 0) {
-            // editText1 is rewritten only when bigRegion's bit or a covering bit is set. Changes
+            // bigRegionCodeInput is rewritten only when bigRegion's bit or a covering bit is set. Changes
             // to other fields therefore leave text being typed here untouched.
-            TextViewBindingAdapter.setText(this.editText1, authPiViewModelBigRegionGet);
+            TextViewBindingAdapter.setText(this.bigRegionCodeInput, authPiViewModelBigRegionGet);
         }
         // Text watchers are attached only on a full invalidate, not when a new view model is set.
         // Each EditText keeps the single listener instance created with this binding.
         if ((dirtyFlags & 0x100000L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.editText1, null, null, null, bigRegionListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText2, null, null, null, birthdayListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText3, null, null, null, childrenNumListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText4, null, null, null, cityListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText5, null, null, null, detailAddressListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText6, null, null, null, eduListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText7, null, null, null, emailListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText8, null, null, null, familyNumListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText9, null, null, null, housingStartTimeListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText10, null, null, null, housingRentTypeListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText11, null, null, null, housingTypeListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText12, null, null, null, matherNameListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText13, null, null, null, postCodeListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText14, null, null, null, provinceListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText15, null, null, null, regionListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText16, null, null, null, smallRegionListener);
-                TextViewBindingAdapter.setTextWatcher(this.editText17, null, null, null, townListener);
+            TextViewBindingAdapter.setTextWatcher(this.bigRegionCodeInput, null, null, null, bigRegionListener);
+                TextViewBindingAdapter.setTextWatcher(this.birthdayInput, null, null, null, birthdayListener);
+                TextViewBindingAdapter.setTextWatcher(this.sonsNumInput, null, null, null, childrenNumListener);
+                TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, cityListener);
+                TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, detailAddressListener);
+                TextViewBindingAdapter.setTextWatcher(this.educationInput, null, null, null, eduListener);
+                TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailListener);
+                TextViewBindingAdapter.setTextWatcher(this.familyNumInput, null, null, null, familyNumListener);
+                TextViewBindingAdapter.setTextWatcher(this.residenceStartTimeInput, null, null, null, housingStartTimeListener);
+                TextViewBindingAdapter.setTextWatcher(this.rentalScopeInput, null, null, null, housingRentTypeListener);
+                TextViewBindingAdapter.setTextWatcher(this.homeownerInput, null, null, null, housingTypeListener);
+                TextViewBindingAdapter.setTextWatcher(this.motherNameInput, null, null, null, matherNameListener);
+                TextViewBindingAdapter.setTextWatcher(this.zipCodeInput, null, null, null, postCodeListener);
+                TextViewBindingAdapter.setTextWatcher(this.provinceInput, null, null, null, provinceListener);
+                TextViewBindingAdapter.setTextWatcher(this.regionInput, null, null, null, regionListener);
+                TextViewBindingAdapter.setTextWatcher(this.smallRegionCodeInput, null, null, null, smallRegionListener);
+                TextViewBindingAdapter.setTextWatcher(this.townInput, null, null, null, townListener);
         }
         if ((dirtyFlags & 0x188000L) != 0) {
-            TextViewBindingAdapter.setText(this.editText2, authPiViewModelBirthdayGet);
+            TextViewBindingAdapter.setText(this.birthdayInput, authPiViewModelBirthdayGet);
         }
         if ((dirtyFlags & 0x180100L) != 0) {
-            TextViewBindingAdapter.setText(this.editText3, authPiViewModelChildrenNumGetDictValue);
+            TextViewBindingAdapter.setText(this.sonsNumInput, authPiViewModelChildrenNumGetDictValue);
         }
         if ((dirtyFlags & 0x180008L) != 0) {
-            TextViewBindingAdapter.setText(this.editText4, authPiViewModelCityGet);
+            TextViewBindingAdapter.setText(this.cityInput, authPiViewModelCityGet);
         }
         if ((dirtyFlags & 0x1c0000L) != 0) {
-            TextViewBindingAdapter.setText(this.editText5, authPiViewModelDetailAddressGet);
+            TextViewBindingAdapter.setText(this.addressInput, authPiViewModelDetailAddressGet);
         }
         if ((dirtyFlags & 0x180040L) != 0) {
-            TextViewBindingAdapter.setText(this.editText6, authPiViewModelEduGetDictValue);
+            TextViewBindingAdapter.setText(this.educationInput, authPiViewModelEduGetDictValue);
         }
         if ((dirtyFlags & 0x184000L) != 0) {
-            TextViewBindingAdapter.setText(this.editText7, authPiViewModelEmailGet);
+            TextViewBindingAdapter.setText(this.emailInput, authPiViewModelEmailGet);
         }
         if ((dirtyFlags & 0x1a0000L) != 0) {
-            TextViewBindingAdapter.setText(this.editText8, authPiViewModelFamilyNumGetDictValue);
+            TextViewBindingAdapter.setText(this.familyNumInput, authPiViewModelFamilyNumGetDictValue);
         }
         if ((dirtyFlags & 0x180200L) != 0) {
-            TextViewBindingAdapter.setText(this.editText9, authPiViewModelHousingStartTimeGet);
+            TextViewBindingAdapter.setText(this.residenceStartTimeInput, authPiViewModelHousingStartTimeGet);
         }
         if ((dirtyFlags & 0x180010L) != 0) {
-            TextViewBindingAdapter.setText(this.editText10, authPiViewModelHousingRentTypeGetDictValue);
+            TextViewBindingAdapter.setText(this.rentalScopeInput, authPiViewModelHousingRentTypeGetDictValue);
         }
         if ((dirtyFlags & 0x190000L) != 0) {
-            TextViewBindingAdapter.setText(this.editText11, authPiViewModelHousingTypeGetDictValue);
+            TextViewBindingAdapter.setText(this.homeownerInput, authPiViewModelHousingTypeGetDictValue);
         }
         if ((dirtyFlags & 0x180020L) != 0) {
-            TextViewBindingAdapter.setText(this.editText12, authPiViewModelMatherNameGet);
+            TextViewBindingAdapter.setText(this.motherNameInput, authPiViewModelMatherNameGet);
         }
         if ((dirtyFlags & 0x180800L) != 0) {
-            TextViewBindingAdapter.setText(this.editText13, authPiViewModelPostCodeGet);
+            TextViewBindingAdapter.setText(this.zipCodeInput, authPiViewModelPostCodeGet);
         }
         if ((dirtyFlags & 0x180400L) != 0) {
-            TextViewBindingAdapter.setText(this.editText14, authPiViewModelProvinceGet);
+            TextViewBindingAdapter.setText(this.provinceInput, authPiViewModelProvinceGet);
         }
         if ((dirtyFlags & 0x180001L) != 0) {
-            TextViewBindingAdapter.setText(this.editText15, authPiViewModelRegionGet);
+            TextViewBindingAdapter.setText(this.regionInput, authPiViewModelRegionGet);
         }
         if ((dirtyFlags & 0x182000L) != 0) {
-            TextViewBindingAdapter.setText(this.editText16, authPiViewModelSmallRegionGet);
+            TextViewBindingAdapter.setText(this.smallRegionCodeInput, authPiViewModelSmallRegionGet);
         }
         if ((dirtyFlags & 0x180080L) != 0) {
-            TextViewBindingAdapter.setText(this.editText17, authPiViewModelTownGet);
+            TextViewBindingAdapter.setText(this.townInput, authPiViewModelTownGet);
         }
         // Visibility is written only when isZufangShow's bit or a covering bit is set, using the
         // value computed above.

@@ -23,151 +23,151 @@ import com.wb.mas.ui.auth.AuthWorkInfoViewModel;
  */
 public abstract class ActAuthWorkInfoBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout companyRow;
+  public final RelativeLayout companyCityRow;
 
   @NonNull
-  public final RelativeLayout jobTypeRow;
+  public final RelativeLayout companyDetailAddressContainer;
 
   @NonNull
-  public final RelativeLayout positionRow;
+  public final RelativeLayout companyNameContainer;
 
   @NonNull
-  public final RelativeLayout incomeRow;
+  public final RelativeLayout companyNetContainer;
 
   @NonNull
-  public final RelativeLayout workYearsRow;
+  public final RelativeLayout companyPhoneContainer;
 
   @NonNull
-  public final RelativeLayout workPhoneRow;
+  public final RelativeLayout companyPostcodeContainer;
 
   @NonNull
-  public final RelativeLayout workAddressRow;
+  public final RelativeLayout companyProvinceRow;
 
   @NonNull
-  public final RelativeLayout companyTypeRow;
+  public final RelativeLayout companyRegionRow;
 
   @NonNull
-  public final RelativeLayout industryRow;
+  public final RelativeLayout companyTownRow;
+
+  @NonNull
+  public final EditText companyCityInput;
+
+  @NonNull
+  public final EditText companyAddressDescInput;
+
+  @NonNull
+  public final EditText companyNetInput;
+
+  @NonNull
+  public final EditText companyTelInput;
+
+  @NonNull
+  public final EditText companyZipcodeInput;
+
+  @NonNull
+  public final EditText companyProvinceInput;
+
+  @NonNull
+  public final EditText companyRegionInput;
+
+  @NonNull
+  public final EditText companyTownInput;
 
   @NonNull
   public final EditText companyNameInput;
 
   @NonNull
-  public final EditText jobTitleInput;
+  public final EditText commonProfessionalInput;
 
   @NonNull
-  public final EditText positionInput;
+  public final EditText salaryInput;
 
   @NonNull
-  public final EditText incomeInput;
+  public final EditText workStartTimeInput;
 
   @NonNull
-  public final EditText workYearsInput;
+  public final EditText companyIndustryInput;
 
   @NonNull
-  public final EditText workPhoneInput;
+  public final ImageView ivRightArrow;
 
   @NonNull
-  public final EditText workAddressInput;
+  public final ImageView ivRightCompanyCityArrow;
 
   @NonNull
-  public final EditText companyTypeInput;
+  public final ImageView ivRightCompanyProvinceArrow;
 
   @NonNull
-  public final EditText industryInput;
+  public final ImageView ivRightCompanyTownArrow;
 
   @NonNull
-  public final EditText supervisorNameInput;
+  public final ImageView ivRightJobArrow;
 
   @NonNull
-  public final EditText supervisorPhoneInput;
+  public final ImageView ivRightRegionArrow;
 
   @NonNull
-  public final EditText emailInput;
+  public final ImageView ivRightSalaryArrow;
 
   @NonNull
-  public final EditText remarkInput;
+  public final ImageView ivRightWorkTimeArrow;
 
   @NonNull
-  public final ImageView companyArrow;
+  public final RelativeLayout commonProfessionalRow;
 
   @NonNull
-  public final ImageView jobTypeArrow;
-
-  @NonNull
-  public final ImageView positionArrow;
-
-  @NonNull
-  public final ImageView incomeArrow;
-
-  @NonNull
-  public final ImageView workYearsArrow;
-
-  @NonNull
-  public final ImageView workPhoneArrow;
-
-  @NonNull
-  public final ImageView workAddressArrow;
-
-  @NonNull
-  public final ImageView industryArrow;
-
-  @NonNull
-  public final RelativeLayout contactRow;
-
-  @NonNull
-  public final RelativeLayout emergencyContactRow;
+  public final RelativeLayout salaryRow;
 
   @NonNull
   public final ViewToolbarBinding toolbar;
 
   @NonNull
-  public final TextView companyLabel;
+  public final TextView tvBirthdayHint;
 
   @NonNull
-  public final TextView jobTypeLabel;
+  public final TextView tvCompanyCityHint;
 
   @NonNull
-  public final TextView positionLabel;
+  public final TextView tvCompanyDetailAddressHint;
 
   @NonNull
-  public final TextView incomeLabel;
+  public final TextView tvCompanyHint;
 
   @NonNull
-  public final TextView workYearsLabel;
+  public final TextView tvCompanyNetHint;
 
   @NonNull
-  public final TextView workPhoneLabel;
+  public final TextView tvCompanyPhoneHint;
 
   @NonNull
-  public final TextView workAddressLabel;
+  public final TextView tvCompanyPostcodeHint;
 
   @NonNull
-  public final TextView companyTypeLabel;
+  public final TextView tvCompanyProvinceHint;
 
   @NonNull
-  public final TextView industryLabel;
+  public final TextView tvCompanyRegionHint;
 
   @NonNull
-  public final TextView supervisorLabel;
+  public final TextView tvCompanyTownHint;
 
   @NonNull
-  public final TextView supervisorPhoneLabel;
+  public final TextView tvJobHint;
 
   @NonNull
-  public final TextView emailLabel;
+  public final TextView submitLabel;
 
   @NonNull
-  public final TextView remarkLabel;
+  public final TextView tvSalaryHint;
 
   @NonNull
-  public final TextView titleLabel;
+  public final TextView tvWorkTimeHint;
 
   @NonNull
-  public final RelativeLayout submitRow;
+  public final RelativeLayout workStartTimeRow;
 
   @NonNull
-  public final RelativeLayout saveRow;
+  public final RelativeLayout companyIndustryRow;
 
   /**
    * Holds the last model passed to the setter and may be null. Change it through
@@ -182,77 +182,77 @@ public abstract class ActAuthWorkInfoBinding extends ViewDataBinding {
    * and silently wires the wrong view to a field. Argument order must match this list exactly.
    */
   protected ActAuthWorkInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout companyRow, RelativeLayout jobTypeRow, RelativeLayout positionRow,
-      RelativeLayout incomeRow, RelativeLayout workYearsRow, RelativeLayout workPhoneRow,
-      RelativeLayout workAddressRow, RelativeLayout companyTypeRow, RelativeLayout industryRow,
-      EditText companyNameInput, EditText jobTitleInput, EditText positionInput,
-      EditText incomeInput, EditText workYearsInput, EditText workPhoneInput,
-      EditText workAddressInput, EditText companyTypeInput, EditText industryInput,
-      EditText supervisorNameInput, EditText supervisorPhoneInput, EditText emailInput,
-      EditText remarkInput, ImageView companyArrow, ImageView jobTypeArrow,
-      ImageView positionArrow, ImageView incomeArrow, ImageView workYearsArrow,
-      ImageView workPhoneArrow, ImageView workAddressArrow, ImageView industryArrow,
-      RelativeLayout contactRow, RelativeLayout emergencyContactRow, ViewToolbarBinding toolbar,
-      TextView companyLabel, TextView jobTypeLabel, TextView positionLabel, TextView incomeLabel,
-      TextView workYearsLabel, TextView workPhoneLabel, TextView workAddressLabel,
-      TextView companyTypeLabel, TextView industryLabel, TextView supervisorLabel,
-      TextView supervisorPhoneLabel, TextView emailLabel, TextView remarkLabel,
-      TextView titleLabel, RelativeLayout submitRow, RelativeLayout saveRow) {
+      RelativeLayout companyCityRow, RelativeLayout companyDetailAddressContainer, RelativeLayout companyNameContainer,
+      RelativeLayout companyNetContainer, RelativeLayout companyPhoneContainer, RelativeLayout companyPostcodeContainer,
+      RelativeLayout companyProvinceRow, RelativeLayout companyRegionRow, RelativeLayout companyTownRow,
+      EditText companyCityInput, EditText companyAddressDescInput, EditText companyNetInput,
+      EditText companyTelInput, EditText companyZipcodeInput, EditText companyProvinceInput,
+      EditText companyRegionInput, EditText companyTownInput, EditText companyNameInput,
+      EditText commonProfessionalInput, EditText salaryInput, EditText workStartTimeInput,
+      EditText companyIndustryInput, ImageView ivRightArrow, ImageView ivRightCompanyCityArrow,
+      ImageView ivRightCompanyProvinceArrow, ImageView ivRightCompanyTownArrow, ImageView ivRightJobArrow,
+      ImageView ivRightRegionArrow, ImageView ivRightSalaryArrow, ImageView ivRightWorkTimeArrow,
+      RelativeLayout commonProfessionalRow, RelativeLayout salaryRow, ViewToolbarBinding toolbar,
+      TextView tvBirthdayHint, TextView tvCompanyCityHint, TextView tvCompanyDetailAddressHint, TextView tvCompanyHint,
+      TextView tvCompanyNetHint, TextView tvCompanyPhoneHint, TextView tvCompanyPostcodeHint,
+      TextView tvCompanyProvinceHint, TextView tvCompanyRegionHint, TextView tvCompanyTownHint,
+      TextView tvJobHint, TextView submitLabel, TextView tvSalaryHint,
+      TextView tvWorkTimeHint, RelativeLayout workStartTimeRow, RelativeLayout companyIndustryRow) {
     // _localFieldCount is handed to the superclass, which uses it to size the observed fields it
     // tracks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.companyRow = companyRow;
-    this.jobTypeRow = jobTypeRow;
-    this.positionRow = positionRow;
-    this.incomeRow = incomeRow;
-    this.workYearsRow = workYearsRow;
-    this.workPhoneRow = workPhoneRow;
-    this.workAddressRow = workAddressRow;
-    this.companyTypeRow = companyTypeRow;
-    this.industryRow = industryRow;
+    this.companyCityRow = companyCityRow;
+    this.companyDetailAddressContainer = companyDetailAddressContainer;
+    this.companyNameContainer = companyNameContainer;
+    this.companyNetContainer = companyNetContainer;
+    this.companyPhoneContainer = companyPhoneContainer;
+    this.companyPostcodeContainer = companyPostcodeContainer;
+    this.companyProvinceRow = companyProvinceRow;
+    this.companyRegionRow = companyRegionRow;
+    this.companyTownRow = companyTownRow;
+    this.companyCityInput = companyCityInput;
+    this.companyAddressDescInput = companyAddressDescInput;
+    this.companyNetInput = companyNetInput;
+    this.companyTelInput = companyTelInput;
+    this.companyZipcodeInput = companyZipcodeInput;
+    this.companyProvinceInput = companyProvinceInput;
+    this.companyRegionInput = companyRegionInput;
+    this.companyTownInput = companyTownInput;
     this.companyNameInput = companyNameInput;
-    this.jobTitleInput = jobTitleInput;
-    this.positionInput = positionInput;
-    this.incomeInput = incomeInput;
-    this.workYearsInput = workYearsInput;
-    this.workPhoneInput = workPhoneInput;
-    this.workAddressInput = workAddressInput;
-    this.companyTypeInput = companyTypeInput;
-    this.industryInput = industryInput;
-    this.supervisorNameInput = supervisorNameInput;
-    this.supervisorPhoneInput = supervisorPhoneInput;
-    this.emailInput = emailInput;
-    this.remarkInput = remarkInput;
-    this.companyArrow = companyArrow;
-    this.jobTypeArrow = jobTypeArrow;
-    this.positionArrow = positionArrow;
-    this.incomeArrow = incomeArrow;
-    this.workYearsArrow = workYearsArrow;
-    this.workPhoneArrow = workPhoneArrow;
-    this.workAddressArrow = workAddressArrow;
-    this.industryArrow = industryArrow;
-    this.contactRow = contactRow;
-    this.emergencyContactRow = emergencyContactRow;
+    this.commonProfessionalInput = commonProfessionalInput;
+    this.salaryInput = salaryInput;
+    this.workStartTimeInput = workStartTimeInput;
+    this.companyIndustryInput = companyIndustryInput;
+    this.ivRightArrow = ivRightArrow;
+    this.ivRightCompanyCityArrow = ivRightCompanyCityArrow;
+    this.ivRightCompanyProvinceArrow = ivRightCompanyProvinceArrow;
+    this.ivRightCompanyTownArrow = ivRightCompanyTownArrow;
+    this.ivRightJobArrow = ivRightJobArrow;
+    this.ivRightRegionArrow = ivRightRegionArrow;
+    this.ivRightSalaryArrow = ivRightSalaryArrow;
+    this.ivRightWorkTimeArrow = ivRightWorkTimeArrow;
+    this.commonProfessionalRow = commonProfessionalRow;
+    this.salaryRow = salaryRow;
     this.toolbar = toolbar;
     // Links the toolbar's own binding to this one so it is executed along with the parent. Without
     // this call the toolbar's bound views are not refreshed when this binding runs.
     setContainedBinding(this.toolbar);
-    this.companyLabel = companyLabel;
-    this.jobTypeLabel = jobTypeLabel;
-    this.positionLabel = positionLabel;
-    this.incomeLabel = incomeLabel;
-    this.workYearsLabel = workYearsLabel;
-    this.workPhoneLabel = workPhoneLabel;
-    this.workAddressLabel = workAddressLabel;
-    this.companyTypeLabel = companyTypeLabel;
-    this.industryLabel = industryLabel;
-    this.supervisorLabel = supervisorLabel;
-    this.supervisorPhoneLabel = supervisorPhoneLabel;
-    this.emailLabel = emailLabel;
-    this.remarkLabel = remarkLabel;
-    this.titleLabel = titleLabel;
-    this.submitRow = submitRow;
-    this.saveRow = saveRow;
+    this.tvBirthdayHint = tvBirthdayHint;
+    this.tvCompanyCityHint = tvCompanyCityHint;
+    this.tvCompanyDetailAddressHint = tvCompanyDetailAddressHint;
+    this.tvCompanyHint = tvCompanyHint;
+    this.tvCompanyNetHint = tvCompanyNetHint;
+    this.tvCompanyPhoneHint = tvCompanyPhoneHint;
+    this.tvCompanyPostcodeHint = tvCompanyPostcodeHint;
+    this.tvCompanyProvinceHint = tvCompanyProvinceHint;
+    this.tvCompanyRegionHint = tvCompanyRegionHint;
+    this.tvCompanyTownHint = tvCompanyTownHint;
+    this.tvJobHint = tvJobHint;
+    this.submitLabel = submitLabel;
+    this.tvSalaryHint = tvSalaryHint;
+    this.tvWorkTimeHint = tvWorkTimeHint;
+    this.workStartTimeRow = workStartTimeRow;
+    this.companyIndustryRow = companyIndustryRow;
   }
 
   /**

@@ -63,13 +63,13 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
         @Override
         public void onChange() {
             // writes the edited text back to authWorkInfoViewModel.companyCity
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyNameInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyCityInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.companyCity;
                 if (field != null) {
                     // set notifies with fieldId 0, which marks flag 0x8 and schedules a rebind
-                    // that pushes the same text back into companyNameInput.
+                    // that pushes the same text back into companyCityInput.
                     // TextViewBindingAdapter.setText leaves the view untouched when the text is
                     // equal, so typing neither loops nor moves the cursor.
                     field.set(text);
@@ -81,7 +81,7 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
         @Override
         public void onChange() {
             // writes the edited text back to authWorkInfoViewModel.companyAddressDesc
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(jobTitleInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyAddressDescInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.companyAddressDesc;
@@ -95,7 +95,7 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
         @Override
         public void onChange() {
             // writes the edited text back to authWorkInfoViewModel.companyNet
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(positionInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyNetInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.companyNet;
@@ -109,7 +109,7 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
         @Override
         public void onChange() {
             // writes the edited text back to authWorkInfoViewModel.companyTel
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(incomeInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyTelInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.companyTel;
@@ -123,7 +123,7 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
         @Override
         public void onChange() {
             // writes the edited text back to authWorkInfoViewModel.companyZipcode
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(workYearsInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyZipcodeInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.companyZipcode;
@@ -137,7 +137,7 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
         @Override
         public void onChange() {
             // writes the edited text back to authWorkInfoViewModel.companyProvince
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(workPhoneInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyProvinceInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.companyProvince;
@@ -151,7 +151,7 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
         @Override
         public void onChange() {
             // writes the edited text back to authWorkInfoViewModel.companyRegion
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(workAddressInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyRegionInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.companyRegion;
@@ -165,7 +165,7 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
         @Override
         public void onChange() {
             // writes the edited text back to authWorkInfoViewModel.companyTown
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyTypeInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyTownInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.companyTown;
@@ -179,7 +179,7 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
         @Override
         public void onChange() {
             // writes the edited text back to authWorkInfoViewModel.companyName
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(industryInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyNameInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.companyName;
@@ -193,7 +193,7 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
         @Override
         public void onChange() {
             // writes the edited text back to authWorkInfoViewModel.commonProfessional.dictValue
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(supervisorNameInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(commonProfessionalInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
                 androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> field = authWorkInfoViewModel.commonProfessional;
@@ -213,7 +213,7 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
         @Override
         public void onChange() {
             // writes the edited text back to authWorkInfoViewModel.salary.dictValue
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(supervisorPhoneInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(salaryInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
                 androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> field = authWorkInfoViewModel.salary;
@@ -232,7 +232,7 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
         @Override
         public void onChange() {
             // writes the edited text back to authWorkInfoViewModel.workStartTime
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(workStartTimeInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> field = authWorkInfoViewModel.workStartTime;
@@ -246,7 +246,7 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
         @Override
         public void onChange() {
             // writes the edited text back to authWorkInfoViewModel.companyIndustry.dictValue
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remarkInput);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyIndustryInput);
             com.wb.mas.ui.auth.AuthWorkInfoViewModel authWorkInfoViewModel = mAuthWorkInfoViewModel;
             if (authWorkInfoViewModel != null) {
                 androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> field = authWorkInfoViewModel.companyIndustry;
@@ -328,32 +328,32 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
             , (android.widget.RelativeLayout) bindings[2]
             );
         // Clears the marker tags that mapBindings used to find each bound view.
-        this.companyRow.setTag(null);
-        this.workAddressRow.setTag(null);
-        this.companyTypeRow.setTag(null);
-        this.industryRow.setTag(null);
+        this.companyCityRow.setTag(null);
+        this.companyProvinceRow.setTag(null);
+        this.companyRegionRow.setTag(null);
+        this.companyTownRow.setTag(null);
+        this.companyCityInput.setTag(null);
+        this.companyAddressDescInput.setTag(null);
+        this.companyNetInput.setTag(null);
+        this.companyTelInput.setTag(null);
+        this.companyZipcodeInput.setTag(null);
+        this.companyProvinceInput.setTag(null);
+        this.companyRegionInput.setTag(null);
+        this.companyTownInput.setTag(null);
         this.companyNameInput.setTag(null);
-        this.jobTitleInput.setTag(null);
-        this.positionInput.setTag(null);
-        this.incomeInput.setTag(null);
-        this.workYearsInput.setTag(null);
-        this.workPhoneInput.setTag(null);
-        this.workAddressInput.setTag(null);
-        this.companyTypeInput.setTag(null);
-        this.industryInput.setTag(null);
-        this.supervisorNameInput.setTag(null);
-        this.supervisorPhoneInput.setTag(null);
-        this.emailInput.setTag(null);
-        this.remarkInput.setTag(null);
-        this.contactRow.setTag(null);
+        this.commonProfessionalInput.setTag(null);
+        this.salaryInput.setTag(null);
+        this.workStartTimeInput.setTag(null);
+        this.companyIndustryInput.setTag(null);
+        this.commonProfessionalRow.setTag(null);
         // Slot 0 is the root LinearLayout. The superclass takes no field for it, so it is kept
         // here.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.emergencyContactRow.setTag(null);
-        this.emailLabel.setTag(null);
-        this.submitRow.setTag(null);
-        this.saveRow.setTag(null);
+        this.salaryRow.setTag(null);
+        this.submitLabel.setTag(null);
+        this.workStartTimeRow.setTag(null);
+        this.companyIndustryRow.setTag(null);
         // Links this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         // This must come after the super call, because invalidateAll touches toolbar, which that
@@ -779,7 +779,7 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
                             AuthWorkInfoViewModelJobNameGet = AuthWorkInfoViewModelJobName.get();
                         }
 
-                        // A null jobName field or a null entity leaves supervisorNameInput with
+                        // A null jobName field or a null entity leaves commonProfessionalInput with
                         // null text.
                         if (AuthWorkInfoViewModelJobNameGet != null) {
                             // read authWorkInfoViewModel.commonProfessional.get().getDictValue()
@@ -864,89 +864,89 @@ public class ActAuthWorkInfoBindingImpl extends ActAuthWorkInfoBinding {
                         }
                 }
         }
-        // Several views share one command. companyRow and companyNameInput both run cityCommand,
-        // workAddressRow and workPhoneInput run provinceCommand, contactRow and
-        // supervisorNameInput run jobNameCommand, and so on. A tap on a row or on its input
+        // Several views share one command. companyCityRow and companyCityInput both run cityCommand,
+        // companyProvinceRow and companyProvinceInput run provinceCommand, commonProfessionalRow and
+        // commonProfessionalInput run jobNameCommand, and so on. A tap on a row or on its input
         // therefore gives the same action. With a null model, every view gets a null command.
         if ((dirtyFlags & 0xc000L) != 0) {
-            unnamed.BindingAdapters.onClickCommand(this.companyRow, AuthWorkInfoViewModelCityCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.workAddressRow, AuthWorkInfoViewModelProvinceCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.companyTypeRow, AuthWorkInfoViewModelRegionCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.industryRow, AuthWorkInfoViewModelTownCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.companyNameInput, AuthWorkInfoViewModelCityCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.workPhoneInput, AuthWorkInfoViewModelProvinceCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.workAddressInput, AuthWorkInfoViewModelRegionCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.companyTypeInput, AuthWorkInfoViewModelTownCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.supervisorNameInput, AuthWorkInfoViewModelJobNameCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.supervisorPhoneInput, AuthWorkInfoViewModelSalaryCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.emailInput, AuthWorkInfoViewModelWorkTimeCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.remarkInput, AuthWorkInfoViewModelWorkTypeCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.contactRow, AuthWorkInfoViewModelJobNameCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.emergencyContactRow, AuthWorkInfoViewModelSalaryCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.companyCityRow, AuthWorkInfoViewModelCityCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.companyProvinceRow, AuthWorkInfoViewModelProvinceCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.companyRegionRow, AuthWorkInfoViewModelRegionCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.companyTownRow, AuthWorkInfoViewModelTownCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.companyCityInput, AuthWorkInfoViewModelCityCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.companyProvinceInput, AuthWorkInfoViewModelProvinceCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.companyRegionInput, AuthWorkInfoViewModelRegionCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.companyTownInput, AuthWorkInfoViewModelTownCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.commonProfessionalInput, AuthWorkInfoViewModelJobNameCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.salaryInput, AuthWorkInfoViewModelSalaryCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.workStartTimeInput, AuthWorkInfoViewModelWorkTimeCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.companyIndustryInput, AuthWorkInfoViewModelWorkTypeCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.commonProfessionalRow, AuthWorkInfoViewModelJobNameCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.salaryRow, AuthWorkInfoViewModelSalaryCommand, false);
             // The included toolbar gets the same view model object in this pass, so
             // executeBindingsOn at the end binds the toolbar with it.
             this.toolbar.setToolbarViewModel(authWorkInfoViewModel);
-            unnamed.BindingAdapters.onClickCommand(this.emailLabel, AuthWorkInfoViewModelSubmitCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.submitRow, AuthWorkInfoViewModelWorkTimeCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.saveRow, AuthWorkInfoViewModelWorkTypeCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.submitLabel, AuthWorkInfoViewModelSubmitCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.workStartTimeRow, AuthWorkInfoViewModelWorkTimeCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.companyIndustryRow, AuthWorkInfoViewModelWorkTypeCommand, false);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyNameInput, companyCityGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyCityInput, companyCityGet);
         }
         // Watchers are installed only when flag 15 is set, which invalidateAll does. A new view
         // model does not reinstall them, and it need not, because each listener reads
         // mAuthWorkInfoViewModel when it fires. Passing a listener again replaces the earlier
         // watcher on that view rather than adding a second one.
         if ((dirtyFlags & 0x8000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyNameInput, null, null, null, companyCityListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.jobTitleInput, null, null, null, companyDetailAddressListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.positionInput, null, null, null, companyNetListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.incomeInput, null, null, null, companyPhoneListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.workYearsInput, null, null, null, companyPostCodeListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.workPhoneInput, null, null, null, companyProvinceListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.workAddressInput, null, null, null, companyRegionListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyTypeInput, null, null, null, companyTownListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.industryInput, null, null, null, companyNameListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.supervisorNameInput, null, null, null, jobNameListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.supervisorPhoneInput, null, null, null, salaryListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, workTimeListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkInput, null, null, null, workTypeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyCityInput, null, null, null, companyCityListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyAddressDescInput, null, null, null, companyDetailAddressListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyNetInput, null, null, null, companyNetListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyTelInput, null, null, null, companyPhoneListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyZipcodeInput, null, null, null, companyPostCodeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyProvinceInput, null, null, null, companyProvinceListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyRegionInput, null, null, null, companyRegionListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyTownInput, null, null, null, companyTownListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyNameInput, null, null, null, companyNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.commonProfessionalInput, null, null, null, jobNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.salaryInput, null, null, null, salaryListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.workStartTimeInput, null, null, null, workTimeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyIndustryInput, null, null, null, workTypeListener);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jobTitleInput, companyDetailAddressGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyAddressDescInput, companyDetailAddressGet);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positionInput, companyNetGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyNetInput, companyNetGet);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incomeInput, companyPhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyTelInput, companyPhoneGet);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.workYearsInput, companyPostCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyZipcodeInput, companyPostCodeGet);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.workPhoneInput, companyProvinceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyProvinceInput, companyProvinceGet);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.workAddressInput, companyRegionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyRegionInput, companyRegionGet);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyTypeInput, companyTownGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyTownInput, companyTownGet);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.industryInput, companyNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyNameInput, companyNameGet);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.supervisorNameInput, jobNameGetDictValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commonProfessionalInput, jobNameGetDictValue);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.supervisorPhoneInput, salaryGetDictValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salaryInput, salaryGetDictValue);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, workTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.workStartTimeInput, workTimeGet);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkInput, workTypeGetDictValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyIndustryInput, workTypeGetDictValue);
         }
         // Runs the included toolbar's pending bindings after this layout's own. It runs in every
         // pass, including one started only by the toolbar flag 0x4.

@@ -27,67 +27,67 @@ public abstract class ViewMainBinding extends ViewDataBinding {
   public final MZBannerView banner;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView ivIcon;
 
   @NonNull
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout llTitle;
 
   @NonNull
-  public final TextView textEighth;
+  public final TextView tvRefundMoney;
 
   @NonNull
-  public final TextView textEleventh;
+  public final TextView btnWhite;
 
   @NonNull
-  public final TextView textFifth;
+  public final TextView tvRealMoney;
 
   @NonNull
-  public final TextView textFirst;
+  public final TextView tvBorrowDate;
 
   @NonNull
-  public final TextView textFourth;
+  public final TextView tvTipOverdueDate;
 
   @NonNull
   public final TextView textNinth;
 
   @NonNull
-  public final TextView textSecond;
+  public final TextView tvBorrowMoney;
 
   @NonNull
-  public final TextView textSeventh;
+  public final TextView tvRefundDate;
 
   @NonNull
-  public final TextView textSixth;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView textTenth;
+  public final TextView tvWantBorrow;
 
   @NonNull
-  public final TextView textThird;
+  public final TextView tvBorrowUse;
 
   @Bindable
   protected MainViewModel viewModel;
 
   protected ViewMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MZBannerView banner, ImageView image, RelativeLayout rootLayout, TextView textEighth,
-      TextView textEleventh, TextView textFifth, TextView textFirst, TextView textFourth,
-      TextView textNinth, TextView textSecond, TextView textSeventh, TextView textSixth,
-      TextView textTenth, TextView textThird) {
+      MZBannerView banner, ImageView ivIcon, RelativeLayout llTitle, TextView tvRefundMoney,
+      TextView btnWhite, TextView tvRealMoney, TextView tvBorrowDate, TextView tvTipOverdueDate,
+      TextView textNinth, TextView tvBorrowMoney, TextView tvRefundDate, TextView tvTitle,
+      TextView tvWantBorrow, TextView tvBorrowUse) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
-    this.image = image;
-    this.rootLayout = rootLayout;
-    this.textEighth = textEighth;
-    this.textEleventh = textEleventh;
-    this.textFifth = textFifth;
-    this.textFirst = textFirst;
-    this.textFourth = textFourth;
+    this.ivIcon = ivIcon;
+    this.llTitle = llTitle;
+    this.tvRefundMoney = tvRefundMoney;
+    this.btnWhite = btnWhite;
+    this.tvRealMoney = tvRealMoney;
+    this.tvBorrowDate = tvBorrowDate;
+    this.tvTipOverdueDate = tvTipOverdueDate;
     this.textNinth = textNinth;
-    this.textSecond = textSecond;
-    this.textSeventh = textSeventh;
-    this.textSixth = textSixth;
-    this.textTenth = textTenth;
-    this.textThird = textThird;
+    this.tvBorrowMoney = tvBorrowMoney;
+    this.tvRefundDate = tvRefundDate;
+    this.tvTitle = tvTitle;
+    this.tvWantBorrow = tvWantBorrow;
+    this.tvBorrowUse = tvBorrowUse;
   }
 
   /**

@@ -45,7 +45,7 @@ public class ViewMainBindingImpl extends ViewMainBinding  {
     private long mDirtyFlags = -1L;
     // views
     @NonNull
-    private final LinearLayout rootLayout2;
+    private final LinearLayout rootLayout;
     @NonNull
     private final LinearLayout layoutBorrow;
     @NonNull
@@ -97,9 +97,9 @@ public class ViewMainBindingImpl extends ViewMainBinding  {
         // Clears the tag data binding used to locate this view during mapBindings. Views that keep
         // a binding tag are not cleared here.
         this.banner.setTag(null);
-        this.image.setTag(null);
-        this.rootLayout2 = (LinearLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        this.ivIcon.setTag(null);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.layoutBorrow = (LinearLayout) bindings[10];
         this.layoutBorrow.setTag(null);
         this.layoutRefund = (LinearLayout) bindings[12];
@@ -122,16 +122,16 @@ public class ViewMainBindingImpl extends ViewMainBinding  {
         this.tvTipContent.setTag(null);
         this.tvTipLastFundDate = (TextView) bindings[6];
         this.tvTipLastFundDate.setTag(null);
-        this.textFirst.setTag(null);
-        this.textSecond.setTag(null);
-        this.textThird.setTag(null);
-        this.textFourth.setTag(null);
-        this.textFifth.setTag(null);
-        this.textSixth.setTag(null);
-        this.textSeventh.setTag(null);
-        this.textEighth.setTag(null);
-        this.textTenth.setTag(null);
-        this.textEleventh.setTag(null);
+        this.tvBorrowDate.setTag(null);
+        this.tvBorrowMoney.setTag(null);
+        this.tvBorrowUse.setTag(null);
+        this.tvTipOverdueDate.setTag(null);
+        this.tvRealMoney.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvRefundDate.setTag(null);
+        this.tvRefundMoney.setTag(null);
+        this.tvWantBorrow.setTag(null);
+        this.btnWhite.setTag(null);
         setRootTag(root);
         // The constructor ends by marking everything dirty, so the first pass binds every view
         // even before a view model is set. With none set, fields read as null or false.
@@ -496,7 +496,7 @@ public class ViewMainBindingImpl extends ViewMainBinding  {
         // is set.
         if ((dirtyFlags & 0xffffffL) != 0) {
             // 0xc04801 is bits 23, 22, 14 (isCircle), 11 (iconUrl) and 0 (iconDefaultRes). The
-            // image depends on all three fields, so a change to any one of them rereads all three
+            // ivIcon depends on all three fields, so a change to any one of them rereads all three
             // and calls setImageUri again.
             if ((dirtyFlags & 0xc04801L) != 0) {
                 ObservableField<Integer> viewModelIconDefaultRes;
@@ -928,10 +928,10 @@ public class ViewMainBindingImpl extends ViewMainBinding  {
             unnamed.BannerBindingAdapter.onInitDatasCommand(this.banner, viewModelBannerDatasGet, viewModelBannerCommand);
         }
         if ((dirtyFlags & 0xc04801L) != 0) {
-            unnamed.ImageBindingAdapter.setImageUri(this.image, viewModelIconUrlGet, viewModelIconDefaultResGet, viewModelIsCircleGet);
+            unnamed.ImageBindingAdapter.setImageUri(this.ivIcon, viewModelIconUrlGet, viewModelIconDefaultResGet, viewModelIsCircleGet);
         }
         if ((dirtyFlags & 0xc00000L) != 0) {
-            unnamed.BindingAdapters.onClickCommand(this.image, viewModelIconClickCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.ivIcon, viewModelIconClickCommand, false);
             unnamed.BindingAdapters.onClickCommand(this.layoutBorrow, viewModelBorrowClickCommand, false);
             unnamed.BindingAdapters.onClickCommand(this.layoutRefund, viewModelRefundClickCommand, false);
             unnamed.BindingAdapters.onClickCommand(this.layoutCoupon, viewModelCouponClickCommand, false);
@@ -941,11 +941,11 @@ public class ViewMainBindingImpl extends ViewMainBinding  {
             unnamed.CheckBoxBindingAdapter.setCheckedChanged(this.checkAgree, viewModelCheckedChangedCommand);
             unnamed.BindingAdapters.onClickCommand(this.tvLink, viewModelLinkClickCommand, false);
             unnamed.BindingAdapters.onClickCommand(this.btnCommit, viewModelCommitClickCommand, false);
-            // textSixth takes its click command from redBtnClickCommand and its text from
-            // redBtnText (bit 7). textEleventh below takes its click command from
+            // tvTitle takes its click command from redBtnClickCommand and its text from
+            // redBtnText (bit 7). btnWhite below takes its click command from
             // whiteBtnClickCommand and its visibility from isWhiteBtnShow (bit 6).
-            unnamed.BindingAdapters.onClickCommand(this.textSixth, viewModelRedBtnClickCommand, false);
-            unnamed.BindingAdapters.onClickCommand(this.textEleventh, viewModelWhiteBtnClickCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.tvTitle, viewModelRedBtnClickCommand, false);
+            unnamed.BindingAdapters.onClickCommand(this.btnWhite, viewModelWhiteBtnClickCommand, false);
         }
         if ((dirtyFlags & 0xc00400L) != 0) {
             // The adapter only changes the box when the value differs, so rebinding the same value
@@ -978,39 +978,39 @@ public class ViewMainBindingImpl extends ViewMainBinding  {
         // 0xd00000 is bits 23, 22 and 20 (borrowDate), and 0xe00000 in the next block is bits 23,
         // 22 and 21 (borrowMoney). They follow the same 0xc00000 | (1L << n) pattern as the rest.
         if ((dirtyFlags & 0xd00000L) != 0) {
-            TextViewBindingAdapter.setText(this.textFirst, viewModelBorrowDateGet);
+            TextViewBindingAdapter.setText(this.tvBorrowDate, viewModelBorrowDateGet);
         }
         if ((dirtyFlags & 0xe00000L) != 0) {
-            TextViewBindingAdapter.setText(this.textSecond, viewModelBorrowMoneyGet);
+            TextViewBindingAdapter.setText(this.tvBorrowMoney, viewModelBorrowMoneyGet);
         }
         if ((dirtyFlags & 0xc00010L) != 0) {
-            TextViewBindingAdapter.setText(this.textThird, viewModelBorrowUseGet);
+            TextViewBindingAdapter.setText(this.tvBorrowUse, viewModelBorrowUseGet);
         }
         if ((dirtyFlags & 0xc00004L) != 0) {
-            TextViewBindingAdapter.setText(this.textFourth, viewModelTipOverdueDateGet);
+            TextViewBindingAdapter.setText(this.tvTipOverdueDate, viewModelTipOverdueDateGet);
         }
         if ((dirtyFlags & 0xc01000L) != 0) {
-            // textFourth takes its text from bit 2 and its visibility from bit 12. Either field
+            // tvTipOverdueDate takes its text from bit 2 and its visibility from bit 12. Either field
             // can change alone.
-            this.textFourth.setVisibility(tipOverdueDateVisibility);
+            this.tvTipOverdueDate.setVisibility(tipOverdueDateVisibility);
         }
         if ((dirtyFlags & 0xc80000L) != 0) {
-            TextViewBindingAdapter.setText(this.textFifth, viewModelRealMoneyGet);
+            TextViewBindingAdapter.setText(this.tvRealMoney, viewModelRealMoneyGet);
         }
         if ((dirtyFlags & 0xc00080L) != 0) {
-            TextViewBindingAdapter.setText(this.textSixth, viewModelRedBtnTextGet);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelRedBtnTextGet);
         }
         if ((dirtyFlags & 0xc40000L) != 0) {
-            TextViewBindingAdapter.setText(this.textSeventh, viewModelRefundDateGet);
+            TextViewBindingAdapter.setText(this.tvRefundDate, viewModelRefundDateGet);
         }
         if ((dirtyFlags & 0xc00100L) != 0) {
-            TextViewBindingAdapter.setText(this.textEighth, viewModelRefundMoneyGet);
+            TextViewBindingAdapter.setText(this.tvRefundMoney, viewModelRefundMoneyGet);
         }
         if ((dirtyFlags & 0xc00200L) != 0) {
-            TextViewBindingAdapter.setText(this.textTenth, viewModelWantBorrowGet);
+            TextViewBindingAdapter.setText(this.tvWantBorrow, viewModelWantBorrowGet);
         }
         if ((dirtyFlags & 0xc00040L) != 0) {
-            this.textEleventh.setVisibility(whiteBtnVisibility);
+            this.btnWhite.setVisibility(whiteBtnVisibility);
         }
     }
 }

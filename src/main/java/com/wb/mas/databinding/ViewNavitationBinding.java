@@ -25,22 +25,22 @@ public abstract class ViewNavitationBinding extends ViewDataBinding {
   public final ImageView ivAvatar;
 
   @NonNull
-  public final LinearLayout llFirstItem;
+  public final LinearLayout llAboutItem;
 
   @NonNull
-  public final LinearLayout llSecondItem;
+  public final LinearLayout llBankItem;
 
   @NonNull
-  public final LinearLayout llThirdItem;
+  public final LinearLayout llLoanItem;
 
   @NonNull
-  public final LinearLayout llFourthItem;
+  public final LinearLayout llServiceItem;
 
   @NonNull
-  public final LinearLayout llFifthItem;
+  public final LinearLayout llHelpItem;
 
   @NonNull
-  public final LinearLayout llSixthItem;
+  public final LinearLayout llLogoutItem;
 
   @NonNull
   public final TextView tvUserName;
@@ -53,17 +53,17 @@ public abstract class ViewNavitationBinding extends ViewDataBinding {
   protected MainViewModel mViewModel;
 
   protected ViewNavitationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivAvatar, LinearLayout llFirstItem, LinearLayout llSecondItem,
-      LinearLayout llThirdItem, LinearLayout llFourthItem, LinearLayout llFifthItem,
-      LinearLayout llSixthItem, TextView tvUserName) {
+      ImageView ivAvatar, LinearLayout llAboutItem, LinearLayout llBankItem,
+      LinearLayout llLoanItem, LinearLayout llServiceItem, LinearLayout llHelpItem,
+      LinearLayout llLogoutItem, TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatar = ivAvatar;
-    this.llFirstItem = llFirstItem;
-    this.llSecondItem = llSecondItem;
-    this.llThirdItem = llThirdItem;
-    this.llFourthItem = llFourthItem;
-    this.llFifthItem = llFifthItem;
-    this.llSixthItem = llSixthItem;
+    this.llAboutItem = llAboutItem;
+    this.llBankItem = llBankItem;
+    this.llLoanItem = llLoanItem;
+    this.llServiceItem = llServiceItem;
+    this.llHelpItem = llHelpItem;
+    this.llLogoutItem = llLogoutItem;
     this.tvUserName = tvUserName;
   }
 

@@ -37,7 +37,7 @@ public class ViewNavitationBindingImpl extends ViewNavitationBinding {
     }
     private ViewNavitationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable slots used by updateRegistration and onFieldChange. The
-        // array index does not follow field order: llFirstItem is bindings[7] and llSecondItem is
+        // array index does not follow field order: llAboutItem is bindings[7] and llBankItem is
         // bindings[5].
         super(bindingComponent, root, 4
             , (android.widget.ImageView) bindings[1]
@@ -50,12 +50,12 @@ public class ViewNavitationBindingImpl extends ViewNavitationBinding {
             , (android.widget.TextView) bindings[2]
             );
         this.ivAvatar.setTag(null);
-        this.llFirstItem.setTag(null);
-        this.llSecondItem.setTag(null);
-        this.llThirdItem.setTag(null);
-        this.llFourthItem.setTag(null);
-        this.llFifthItem.setTag(null);
-        this.llSixthItem.setTag(null);
+        this.llAboutItem.setTag(null);
+        this.llBankItem.setTag(null);
+        this.llLoanItem.setTag(null);
+        this.llServiceItem.setTag(null);
+        this.llHelpItem.setTag(null);
+        this.llLogoutItem.setTag(null);
         this.nestedScrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.nestedScrollView.setTag(null);
         this.tvUserName.setTag(null);
@@ -267,12 +267,12 @@ public class ViewNavitationBindingImpl extends ViewNavitationBinding {
         if ((dirtyFlags & 0x30L) != 0) {
             // Row to command: first is about, second is bank, third is loan, fourth is service,
             // fifth is help, sixth is out. A null model passes null commands.
-            unnamed.BindingAdapters.onClickCommand(this.llFirstItem, commandAbout, false);
-            unnamed.BindingAdapters.onClickCommand(this.llSecondItem, commandBank, false);
-            unnamed.BindingAdapters.onClickCommand(this.llThirdItem, commandLoan, false);
-            unnamed.BindingAdapters.onClickCommand(this.llFourthItem, commandService, false);
-            unnamed.BindingAdapters.onClickCommand(this.llFifthItem, commandHelp, false);
-            unnamed.BindingAdapters.onClickCommand(this.llSixthItem, commandOut, false);
+            unnamed.BindingAdapters.onClickCommand(this.llAboutItem, commandAbout, false);
+            unnamed.BindingAdapters.onClickCommand(this.llBankItem, commandBank, false);
+            unnamed.BindingAdapters.onClickCommand(this.llLoanItem, commandLoan, false);
+            unnamed.BindingAdapters.onClickCommand(this.llServiceItem, commandService, false);
+            unnamed.BindingAdapters.onClickCommand(this.llHelpItem, commandHelp, false);
+            unnamed.BindingAdapters.onClickCommand(this.llLogoutItem, commandOut, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             TextViewBindingAdapter.setText(this.tvUserName, viewModelUserNameGet);

@@ -166,16 +166,16 @@ public class ApplyStepsTest {
         server.apply.sendBack(phone, "company_code", "the company phone is wrong");
         ViewMainBinding view = launch(MainActivity.class, null).binding.mainContent;
         assertTrue(find(view.getRoot(), TextView.class, "the company phone is wrong").isShown());
-        click(view.textSixth);
+        click(view.tvTitle);
         assertTrue(SPUtils.getInstance().getBoolean("isBack"));
         assertEquals(SPUtils.getInstance().getString("uuid"), SPUtils.getInstance().getString("back_uuid"));
         // This user has not done the identity step yet: the fix opens it first.
         assertEquals(AuthIdAc.class.getName(), nextStarted().getComponent().getClassName());
 
         // The work page, opened as the step order does, comes back saved; saved again, it is no longer sent back.
-        click(open("company_code", AuthWorkInfoAc.class).binding.emailLabel);
+        click(open("company_code", AuthWorkInfoAc.class).binding.submitLabel);
         assertEquals(AuthContactAc.class.getName(), nextStarted().getComponent().getClassName());
-        assertFalse(launch(MainActivity.class, null).binding.mainContent.textSixth.isShown());
+        assertFalse(launch(MainActivity.class, null).binding.mainContent.tvTitle.isShown());
     }
 
     @Test
@@ -183,26 +183,26 @@ public class ApplyStepsTest {
         SPUtils.getInstance().put("noauth_step", "identity_code,bank_info_code");
         AuthIdAc activity = open("identity_code", AuthIdAc.class);
         ActAuthIdBinding b = activity.binding;
-        takePhoto(activity, (View) b.idImage2.getParent(), 0xFFE53935);
-        takePhoto(activity, (View) b.idImage1.getParent(), 0xFF1E88E5);
-        assertEquals(View.GONE, ((View) b.idImage4.getParent()).getVisibility());
+        takePhoto(activity, (View) b.frontImage.getParent(), 0xFFE53935);
+        takePhoto(activity, (View) b.backImage.getParent(), 0xFF1E88E5);
+        assertEquals(View.GONE, ((View) b.ivTakePhoto1.getParent()).getVisibility());
 
-        b.idInput3.setText("Budi Santoso");
-        b.idInput2.setText("317101");
-        click(b.idLabel4);
+        b.realNameInput.setText("Budi Santoso");
+        b.identityCardNumInput.setText("317101");
+        click(b.nextLabel);
         assertEquals(text(R.string.auth_id_card_num_length_illegal), ShadowToast.getTextOfLatestToast());
 
-        click(b.idRowLayout1);
+        click(b.birthdayContainer);
         Dialog picker = ShadowDialog.getLatestDialog();
         ViewGroup wheels = picker.findViewById(R.id.date_picker_wheels);
         ((WheelView) wheels.getChildAt(0)).setSeletion(10);
         ((WheelView) wheels.getChildAt(1)).setSeletion(2);
         ((WheelView) wheels.getChildAt(2)).setSeletion(14);
         click(picker.findViewById(R.id.tv_confirm));
-        assertEquals("1990-03-15", b.idInput1.getText().toString());
+        assertEquals("1990-03-15", b.birthdayInput.getText().toString());
 
-        b.idInput2.setText("3171012345678901");
-        click(b.idLabel4);
+        b.identityCardNumInput.setText("3171012345678901");
+        click(b.nextLabel);
         assertEquals(AuthBankCardAc.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         JsonObject saved = (JsonObject) server.authInfo.pages(phone).get("identity");
@@ -220,18 +220,18 @@ public class ApplyStepsTest {
         SPUtils.getInstance().put("noauth_step", "bank_info_code");
         AuthBankCardAc activity = open("bank_info_code", AuthBankCardAc.class);
         ActAuthBankCardBinding b = activity.binding;
-        takePhoto(activity, (View) b.imageSecond.getParent(), 0xFF43A047);
-        click(b.textThird);
+        takePhoto(activity, (View) b.bankCardImage.getParent(), 0xFF43A047);
+        click(b.submitButton);
         assertEquals(text(R.string.auth_bank_input_bank_num), ShadowToast.getTextOfLatestToast());
 
-        b.editSecond.setText("1234567890");
-        click(b.layoutBottom);
+        b.bankCardNumberInput.setText("1234567890");
+        click(b.bankNameContainer);
         View content = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((WheelView) content.findViewById(R.id.wv_select)).setSeletion(1);
         click(content.findViewById(R.id.tv_confirm));
-        assertEquals("Bank Mandiri", b.editThird.getText().toString());
-        b.editFirst.setText("Budi Santoso");
-        click(b.textThird);
+        assertEquals("Bank Mandiri", b.bankCardNameInput.getText().toString());
+        b.realNameInput.setText("Budi Santoso");
+        click(b.submitButton);
 
         assertEquals(SuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
         JsonObject saved = (JsonObject) server.authInfo.pages(phone).get("bankInfo");
@@ -245,12 +245,12 @@ public class ApplyStepsTest {
         SPUtils.getInstance().put("noauth_step", "additional_information_code,bank_info_code");
         AuthExtraAc activity = open("additional_information_code", AuthExtraAc.class);
         ActAuthExtraBinding b = activity.binding;
-        click(b.extraLabel2);
+        click(b.submitLabel);
         assertEquals(text(R.string.auth_extra_please_upload_huzhao), ShadowToast.getTextOfLatestToast());
 
-        takePhoto(activity, (View) b.extraImage1.getParent(), 0xFF8E24AA);
-        takePhoto(activity, (View) b.extraImage9.getParent(), 0xFFFDD835);
-        click(b.extraLabel2);
+        takePhoto(activity, (View) b.passportImage.getParent(), 0xFF8E24AA);
+        takePhoto(activity, (View) b.creditCardImage.getParent(), 0xFFFDD835);
+        click(b.submitLabel);
 
         assertEquals(AuthBankCardAc.class.getName(), nextStarted().getComponent().getClassName());
         JsonArray images = ((JsonObject) server.authInfo.pages(phone).get("additionalInformation")).getAsJsonArray("imageList");
@@ -261,12 +261,12 @@ public class ApplyStepsTest {
 
     @Test
     public void aPhotoIsTakenUpAfterARecreationAndAnUnreadableOneFreesTheScreen() {
-        assertNotNull(photoAfterRecreation("identity_code", AuthIdAc.class, a -> a.binding.idImage2).viewModel.frontImage.get());
-        assertNotNull(photoAfterRecreation("additional_information_code", AuthExtraAc.class, a -> a.binding.extraImage1).viewModel.image5.get());
-        assertNotNull(photoAfterRecreation("bank_info_code", AuthBankCardAc.class, a -> a.binding.imageSecond).viewModel.bankCardImage.get());
+        assertNotNull(photoAfterRecreation("identity_code", AuthIdAc.class, a -> a.binding.frontImage).viewModel.frontImage.get());
+        assertNotNull(photoAfterRecreation("additional_information_code", AuthExtraAc.class, a -> a.binding.passportImage).viewModel.image5.get());
+        assertNotNull(photoAfterRecreation("bank_info_code", AuthBankCardAc.class, a -> a.binding.bankCardImage).viewModel.bankCardImage.get());
 
         AuthExtraAc extra = open("additional_information_code", AuthExtraAc.class);
-        answerCamera(extra, openCamera(extra, (View) extra.binding.extraImage9.getParent()), null);
+        answerCamera(extra, openCamera(extra, (View) extra.binding.creditCardImage.getParent()), null);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 

@@ -90,26 +90,26 @@ public class AuthInfoPagesTest {
         AuthPersonalInfoAc activity = open("personage_info_code", AuthPersonalInfoAc.class);
         ActAuthPersonalInfoBinding b = activity.binding;
         confirmDate(b.birthdayContainer);
-        assertEquals("2009-05-01", b.editText2.getText().toString());
+        assertEquals("2009-05-01", b.birthdayInput.getText().toString());
         click(b.tvNext);
         assertEquals(text(R.string.auth_pi_please_input_edu), ShadowToast.getTextOfLatestToast());
 
         pick(b.eduContainer, 4);
-        assertEquals("S1", b.editText6.getText().toString());
-        b.editText7.setText("budi@example.com");
-        b.editText12.setText("Siti");
+        assertEquals("S1", b.educationInput.getText().toString());
+        b.emailInput.setText("budi@example.com");
+        b.motherNameInput.setText("Siti");
         pick(b.familyNumContainer, 2);
         pick(b.childrenNumContainer, 1);
         pick(b.provinceContainer, 1);
         pick(b.cityContainer, 1);
         pick(b.townContainer, 0);
         pick(b.regionContainer, 2);
-        assertEquals("DKI Jakarta/Jakarta Selatan/Kebayoran Baru/Senayan", b.editText14.getText() + "/"
-                + b.editText4.getText() + "/" + b.editText17.getText() + "/" + b.editText15.getText());
-        b.editText5.setText("Jl. Asia Afrika 8");
-        b.editText1.setText("05");
-        b.editText16.setText("03");
-        b.editText13.setText("12190");
+        assertEquals("DKI Jakarta/Jakarta Selatan/Kebayoran Baru/Senayan", b.provinceInput.getText() + "/"
+                + b.cityInput.getText() + "/" + b.townInput.getText() + "/" + b.regionInput.getText());
+        b.addressInput.setText("Jl. Asia Afrika 8");
+        b.bigRegionCodeInput.setText("05");
+        b.smallRegionCodeInput.setText("03");
+        b.zipCodeInput.setText("12190");
         confirmDate(b.housingStartTimeContainer);
         assertEquals(View.GONE, b.housingRentTypeContainer.getVisibility());
         pick(b.housingTypeContainer, 2);
@@ -132,23 +132,23 @@ public class AuthInfoPagesTest {
     public void workInfoIsFilledSavedAndGivenBack() {
         AuthWorkInfoAc activity = open("company_code", AuthWorkInfoAc.class);
         ActAuthWorkInfoBinding b = activity.binding;
-        click(b.companyRow);
+        click(b.companyCityRow);
         assertEquals(text(R.string.auth_page_please_select_province), ShadowToast.getTextOfLatestToast());
 
-        b.industryInput.setText("PT Maju");
-        pick(b.saveRow, 1);
-        pick(b.contactRow, 2);
-        confirmDate(b.submitRow);
-        pick(b.emergencyContactRow, 3);
-        b.incomeInput.setText("0215550123");
-        b.positionInput.setText("maju.example");
-        pick(b.workAddressRow, 2);
-        pick(b.companyRow, 0);
-        pick(b.industryRow, 1);
-        pick(b.companyTypeRow, 0);
-        b.jobTitleInput.setText("Jl. Braga 1");
-        b.workYearsInput.setText("40111");
-        click(b.emailLabel);
+        b.companyNameInput.setText("PT Maju");
+        pick(b.companyIndustryRow, 1);
+        pick(b.commonProfessionalRow, 2);
+        confirmDate(b.workStartTimeRow);
+        pick(b.salaryRow, 3);
+        b.companyTelInput.setText("0215550123");
+        b.companyNetInput.setText("maju.example");
+        pick(b.companyProvinceRow, 2);
+        pick(b.companyCityRow, 0);
+        pick(b.companyTownRow, 1);
+        pick(b.companyRegionRow, 0);
+        b.companyAddressDescInput.setText("Jl. Braga 1");
+        b.companyZipcodeInput.setText("40111");
+        click(b.submitLabel);
 
         assertEquals(AuthContactAc.class.getName(), nextStarted().getComponent().getClassName());
         JsonObject saved = (JsonObject) server.authInfo.pages(phone).get("companyInfo");
@@ -162,10 +162,10 @@ public class AuthInfoPagesTest {
 
         // Back at the step later: the saved page comes back, and its year-month opens the picker there.
         b = open("company_code", AuthWorkInfoAc.class).binding;
-        assertEquals("PT Maju", b.industryInput.getText().toString());
-        assertEquals("> Rp 10.000.000", b.supervisorPhoneInput.getText().toString());
-        confirmDate(b.submitRow);
-        assertEquals("2009-05", b.emailInput.getText().toString());
+        assertEquals("PT Maju", b.companyNameInput.getText().toString());
+        assertEquals("> Rp 10.000.000", b.salaryInput.getText().toString());
+        confirmDate(b.workStartTimeRow);
+        assertEquals("2009-05", b.workStartTimeInput.getText().toString());
     }
 
     @Test
@@ -174,14 +174,14 @@ public class AuthInfoPagesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         AuthContactAc activity = open("contacts_code", AuthContactAc.class);
         ActAuthContactBinding b = activity.binding;
-        View[] names = {b.contactRowLayout1, b.contactRowLayout2, b.contactRowLayout3, b.contactRowLayout4, b.contactRowLayout5};
-        View[] relations = {b.contactRowLayout11, b.contactRowLayout12, b.contactRowLayout13, b.contactRowLayout14, b.contactRowLayout15};
-        EditText[] phones = {b.contactInput6, b.contactInput7, b.contactInput8, b.contactInput9, b.contactInput10};
+        View[] names = {b.contact1NameRow, b.contact2NameRow, b.contact3NameRow, b.contact4NameRow, b.contact5NameRow};
+        View[] relations = {b.contact1RelationRow, b.contact2RelationRow, b.contact3RelationRow, b.contact4RelationRow, b.contact5RelationRow};
+        EditText[] phones = {b.contact1PhoneInput, b.contact2PhoneInput, b.contact3PhoneInput, b.contact4PhoneInput, b.contact5PhoneInput};
         for (int k = 0; k < 5; k++) {
             pickContact(activity, names[k], k + 1);
             pick(relations[k], k);
         }
-        assertEquals("Ani", b.contactInput1.getText().toString());
+        assertEquals("Ani", b.contact1NameInput.getText().toString());
         assertEquals("0812000005", phones[4].getText().toString());
 
         // The number of contact 1 again, for contact 2: refused, contact 2 stays.
@@ -189,7 +189,7 @@ public class AuthInfoPagesTest {
         assertEquals(text(R.string.phone_repeat), ShadowToast.getTextOfLatestToast());
         assertEquals("0812000002", phones[1].getText().toString());
 
-        click(b.contactLabel16);
+        click(b.submitLabel);
         assertEquals(AuthBankCardAc.class.getName(), nextStarted().getComponent().getClassName());
         JsonArray saved = ((JsonObject) server.authInfo.pages(phone).get("contactsInfo")).getAsJsonArray("contactsInfos");
         assertEquals(5, saved.size());

@@ -126,7 +126,7 @@ public class OrdersTest {
     /** Main's drawer, opened with the avatar; its item with this text is clicked and the screen it starts launched. */
     private static <T extends Activity> T fromDrawer(int item, Class<T> type) {
         MainActivity main = launch(MainActivity.class, null);
-        click(main.binding.mainContent.image);
+        click(main.binding.mainContent.ivIcon);
         slide(main.binding.drawerLayout);
         click((View) find(main.binding.navigationView.getHeaderView(0), TextView.class, text(item)).getParent());
         Intent intent = nextStarted();

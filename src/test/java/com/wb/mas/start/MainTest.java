@@ -94,21 +94,21 @@ public class MainTest {
     public void offerComesFromTheServerAndFollowsAmountAndTerm() {
         ViewMainBinding view = launchMain().binding.mainContent;
         assertEquals(2, view.banner.getAdapter().getCount());
-        assertEquals("Rp 500.000", text(view.textTenth));
-        assertEquals("7 hari", text(view.textThird));
-        assertEquals("Rp 465.000", text(view.textFifth));
-        assertEquals("Rp 517.500", text(view.textEighth));
+        assertEquals("Rp 500.000", text(view.tvWantBorrow));
+        assertEquals("7 hari", text(view.tvBorrowUse));
+        assertEquals("Rp 465.000", text(view.tvRealMoney));
+        assertEquals("Rp 517.500", text(view.tvRefundMoney));
 
-        pick((View) view.textSecond.getParent(), 1);
-        assertEquals("Rp 1.000.000", text(view.textSecond));
-        assertEquals("7 hari", text(view.textThird));
-        assertEquals("Rp 930.000", text(view.textFifth));
-        assertEquals("Rp 1.035.000", text(view.textEighth));
+        pick((View) view.tvBorrowMoney.getParent(), 1);
+        assertEquals("Rp 1.000.000", text(view.tvBorrowMoney));
+        assertEquals("7 hari", text(view.tvBorrowUse));
+        assertEquals("Rp 930.000", text(view.tvRealMoney));
+        assertEquals("Rp 1.035.000", text(view.tvRefundMoney));
 
-        pick((View) view.textThird.getParent(), 1);
-        assertEquals("14 hari", text(view.textThird));
-        assertEquals("Rp 900.000", text(view.textFifth));
-        assertEquals("Rp 1.070.000", text(view.textEighth));
+        pick((View) view.tvBorrowUse.getParent(), 1);
+        assertEquals("14 hari", text(view.tvBorrowUse));
+        assertEquals("Rp 900.000", text(view.tvRealMoney));
+        assertEquals("Rp 1.070.000", text(view.tvRefundMoney));
 
         View apply = find(view.getRoot(), TextView.class, RuntimeEnvironment.getApplication().getString(R.string.main_apply));
         assertFalse(apply.isEnabled());
@@ -121,7 +121,7 @@ public class MainTest {
     @Test
     public void drawerAboutOpensTheWebPageWithItsTitleAndBackClosesIt() {
         MainActivity main = launchMain();
-        click(main.binding.mainContent.image);
+        click(main.binding.mainContent.ivIcon);
         slide(main.binding.drawerLayout);
         assertTrue(main.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
         View drawer = main.binding.navigationView.getHeaderView(0);
@@ -164,7 +164,7 @@ public class MainTest {
     public void loginShowsTheReminderOfTheCurrentOrderAndLogOutHidesIt() {
         MainActivity main = launchMain();
         ViewMainBinding view = main.binding.mainContent;
-        assertFalse(view.textSixth.isShown());
+        assertFalse(view.tvTitle.isShown());
 
         AppDriver.logIn("081277770001");
         Map<String, Object> order = new HashMap<>();
@@ -175,14 +175,14 @@ public class MainTest {
         MessageBus.getDefault().send("", "auth_suc_event");
         shadowOf(getMainLooper()).idle();
 
-        assertTrue(view.textSixth.isShown());
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.main_repay), text(view.textSixth));
-        assertTrue(view.textEleventh.isShown());
+        assertTrue(view.tvTitle.isShown());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.main_repay), text(view.tvTitle));
+        assertTrue(view.btnWhite.isShown());
 
         View drawer = main.binding.navigationView.getHeaderView(0);
         click((View) find(drawer, TextView.class, main.getString(R.string.main_out)).getParent());
         assertTrue(SPUtils.getInstance().getString("key_of_token").isEmpty());
-        assertFalse(view.textSixth.isShown());
+        assertFalse(view.tvTitle.isShown());
         assertNotNull(find(drawer, TextView.class, main.getString(R.string.main_login)));
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 
 /**
- * Opens the birthday picker at the date already in idInput1.
+ * Opens the birthday picker at the date already in birthdayInput.
  */
 class IdBirthdayObserver implements Observer {
 
@@ -17,7 +17,7 @@ class IdBirthdayObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        String time = activity.binding.idInput1.getText().toString();
+        String time = activity.binding.birthdayInput.getText().toString();
         // If the field is empty, the picker opens at the fixed 2009-05-01.
         activity.mDatePicker.show(TextUtils.isEmpty(time) ? "2009-05-01" : time);
     }

@@ -4,7 +4,7 @@ import com.wb.mas.ui.view.datepicker.DateUtils;
 import com.wb.mas.ui.view.datepicker.DatePickerDialog;
 
 /**
- * Writes the picked date into idInput1, which IdBirthdayObserver reads back as the picker's start
+ * Writes the picked date into birthdayInput, which IdBirthdayObserver reads back as the picker's start
  * date.
  */
 class IdBirthdayPickedListener implements DatePickerDialog.OnTimeSelectListener {
@@ -17,6 +17,6 @@ class IdBirthdayPickedListener implements DatePickerDialog.OnTimeSelectListener 
 
     @Override
     public void onTimeSelected(long time) {
-        activity.binding.idInput1.setText(DateUtils.long2Str(time, false));
+        activity.binding.birthdayInput.setText(DateUtils.long2Str(time, false));
     }
 }

@@ -7,13 +7,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wb.mas.ui.auth.AuthPIVIewModel;
 
 /**
- * Two-way callback that copies editText2's text into viewModel.birthday. The text is stored
+ * Two-way callback that copies birthdayInput's text into viewModel.birthday. The text is stored
  * exactly as typed, and a null view model or field drops it.
  */
-class FourthPersonalInfoListener implements InverseBindingListener {
+class PersonalInfoBirthdayListener implements InverseBindingListener {
     final ActAuthPersonalInfoBindingImpl impl;
 
-    FourthPersonalInfoListener(ActAuthPersonalInfoBindingImpl impl) {
+    PersonalInfoBirthdayListener(ActAuthPersonalInfoBindingImpl impl) {
         this.impl = impl;
     }
 
@@ -21,7 +21,7 @@ class FourthPersonalInfoListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of viewModel.birthday.get()
         //         is viewModel.birthday.set(callbackArg0)
-        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText2);
+        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.birthdayInput);
         AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<String> viewModelBirthday = viewModel.birthday;

@@ -7,13 +7,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wb.mas.ui.auth.AuthPIVIewModel;
 
 /**
- * Two-way callback that copies editText16's text into viewModel.smallRegionCode. If the view model
+ * Two-way callback that copies smallRegionCodeInput's text into viewModel.smallRegionCode. If the view model
  * or that field is null, the edit is dropped.
  */
-class FirstPersonalInfoListener implements InverseBindingListener {
+class PersonalInfoSmallRegionCodeListener implements InverseBindingListener {
     final ActAuthPersonalInfoBindingImpl impl;
 
-    FirstPersonalInfoListener(ActAuthPersonalInfoBindingImpl impl) {
+    PersonalInfoSmallRegionCodeListener(ActAuthPersonalInfoBindingImpl impl) {
         this.impl = impl;
     }
 
@@ -21,7 +21,7 @@ class FirstPersonalInfoListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of viewModel.smallRegionCode.get()
         //         is viewModel.smallRegionCode.set(callbackArg0)
-        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText16);
+        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.smallRegionCodeInput);
         AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<String> viewModelSmallRegionCode = viewModel.smallRegionCode;

@@ -9,16 +9,16 @@ import com.wb.mas.ui.auth.AuthPIVIewModel;
 /**
  * Two-way binding listener that writes the residence-start-time text back into the view model.
  */
-class PersonalInfoTextListener implements InverseBindingListener {
+class PersonalInfoResidenceStartTimeListener implements InverseBindingListener {
     final ActAuthPersonalInfoBindingImpl binding;
 
-    PersonalInfoTextListener(ActAuthPersonalInfoBindingImpl binding) {
+    PersonalInfoResidenceStartTimeListener(ActAuthPersonalInfoBindingImpl binding) {
         this.binding = binding;
     }
 
     @Override
     public void onChange() {
-        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.editText9);
+        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.residenceStartTimeInput);
         ObservableField<java.lang.String> viewModelResidenceStartTime = null;
         AuthPIVIewModel authPiViewModel = binding.mAuthPiViewModel;
         boolean viewModelJavaLangObjectNull = false;

@@ -9,16 +9,16 @@ import com.wb.mas.ui.auth.AuthWorkInfoViewModel;
 /**
  * Two-way binding listener that writes the company-city text back into the work-info view model.
  */
-class WorkInfoYTextListener implements InverseBindingListener {
+class WorkInfoCompanyCityListener implements InverseBindingListener {
     final ActAuthWorkInfoBindingImpl binding;
 
-    WorkInfoYTextListener(ActAuthWorkInfoBindingImpl binding) {
+    WorkInfoCompanyCityListener(ActAuthWorkInfoBindingImpl binding) {
         this.binding = binding;
     }
 
     @Override
     public void onChange() {
-        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.companyNameInput);
+        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.companyCityInput);
         ObservableField<java.lang.String> viewModelCompanyCity = null;
         AuthWorkInfoViewModel authWorkInfoViewModel = binding.mAuthWorkInfoViewModel;
         boolean viewModelJavaLangObjectNull = false;

@@ -1,18 +1,18 @@
 package com.wb.mas.databinding;
 
 /**
- * Inverse binding for jobTitleInput: on each text change it copies the input text into
+ * Inverse binding for companyAddressDescInput: on each text change it copies the input text into
  * viewModel.companyAddressDesc. When the view model or that field is null, nothing is written and
  * the text stays only in the view.
  */
-class AuthWorkInfoJobTitleListener implements androidx.databinding.InverseBindingListener {
+class WorkInfoCompanyAddressDescListener implements androidx.databinding.InverseBindingListener {
 
     @Override
     public void onChange() {
 
 
             // viewModel.companyAddressDesc
-            java.lang.String companyAddressDesc = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.jobTitleInput);
+            java.lang.String companyAddressDesc = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.companyAddressDescInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -38,7 +38,7 @@ class AuthWorkInfoJobTitleListener implements androidx.databinding.InverseBindin
                 }
             }
     }
-    AuthWorkInfoJobTitleListener(ActAuthWorkInfoBindingImpl binding)
+    WorkInfoCompanyAddressDescListener(ActAuthWorkInfoBindingImpl binding)
     {
         this.binding = binding;
     }

@@ -1,18 +1,18 @@
 package com.wb.mas.databinding;
 
 /**
- * Inverse binding for positionInput: on each text change it copies the input text into
+ * Inverse binding for companyNetInput: on each text change it copies the input text into
  * viewModel.companyNet. When the view model or that field is null, nothing is written and the text
  * stays only in the view.
  */
-class AuthWorkInfoPositionListener implements androidx.databinding.InverseBindingListener {
+class WorkInfoCompanyNetListener implements androidx.databinding.InverseBindingListener {
 
     @Override
     public void onChange() {
 
 
             // viewModel.companyNet
-            java.lang.String companyNet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.positionInput);
+            java.lang.String companyNet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.companyNetInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -38,7 +38,7 @@ class AuthWorkInfoPositionListener implements androidx.databinding.InverseBindin
                 }
             }
     }
-    AuthWorkInfoPositionListener(ActAuthWorkInfoBindingImpl binding)
+    WorkInfoCompanyNetListener(ActAuthWorkInfoBindingImpl binding)
     {
         this.binding = binding;
     }

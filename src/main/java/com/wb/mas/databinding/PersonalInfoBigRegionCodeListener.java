@@ -7,13 +7,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wb.mas.ui.auth.AuthPIVIewModel;
 
 /**
- * Two-way callback that copies editText1's text into viewModel.bigRegionCode. If the view model or
+ * Two-way callback that copies bigRegionCodeInput's text into viewModel.bigRegionCode. If the view model or
  * that field is null, the edit is dropped.
  */
-class ThirdPersonalInfoListener implements InverseBindingListener {
+class PersonalInfoBigRegionCodeListener implements InverseBindingListener {
     final ActAuthPersonalInfoBindingImpl impl;
 
-    ThirdPersonalInfoListener(ActAuthPersonalInfoBindingImpl impl) {
+    PersonalInfoBigRegionCodeListener(ActAuthPersonalInfoBindingImpl impl) {
         this.impl = impl;
     }
 
@@ -21,7 +21,7 @@ class ThirdPersonalInfoListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of viewModel.bigRegionCode.get()
         //         is viewModel.bigRegionCode.set(callbackArg0)
-        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText1);
+        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.bigRegionCodeInput);
         AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<String> viewModelBigRegionCode = viewModel.bigRegionCode;

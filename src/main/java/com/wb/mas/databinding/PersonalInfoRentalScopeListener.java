@@ -1,19 +1,19 @@
 package com.wb.mas.databinding;
 
 /**
- * Two-way binding listener that copies the text of binding.editText10 into the dictValue of the
+ * Two-way binding listener that copies the text of binding.rentalScopeInput into the dictValue of the
  * DicInfoEntity held in authPiViewModel.rentalScope.
  */
-class DictValueBindingListener implements androidx.databinding.InverseBindingListener{
+class PersonalInfoRentalScopeListener implements androidx.databinding.InverseBindingListener{
         final ActAuthPersonalInfoBindingImpl binding;
-        DictValueBindingListener(ActAuthPersonalInfoBindingImpl binding) {
+        PersonalInfoRentalScopeListener(ActAuthPersonalInfoBindingImpl binding) {
             this.binding = binding;
         }
         @Override
         public void onChange() {
             // Inverse of authPiViewModel.rentalScope.get().dictValue
             //         is authPiViewModel.rentalScope.get().setDictValue(((java.lang.String) callbackArg_0))
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editText10);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.rentalScopeInput);
             // localize variables for thread safety
             // authPiViewModel
             com.wb.mas.ui.auth.AuthPIVIewModel authPiViewModel = binding.mAuthPiViewModel;

@@ -7,13 +7,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wb.mas.ui.auth.AuthPIVIewModel;
 
 /**
- * Two-way callback that copies editText5's text into viewModel.address. If the view model or the
+ * Two-way callback that copies addressInput's text into viewModel.address. If the view model or the
  * address field is null, the edit is lost.
  */
-class SeventhPersonalInfoListener implements InverseBindingListener {
+class PersonalInfoAddressListener implements InverseBindingListener {
     final ActAuthPersonalInfoBindingImpl impl;
 
-    SeventhPersonalInfoListener(ActAuthPersonalInfoBindingImpl impl) {
+    PersonalInfoAddressListener(ActAuthPersonalInfoBindingImpl impl) {
         this.impl = impl;
     }
 
@@ -21,7 +21,7 @@ class SeventhPersonalInfoListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of viewModel.address.get()
         //         is viewModel.address.set(callbackArg0)
-        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText5);
+        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.addressInput);
         AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<String> viewModelAddress = viewModel.address;

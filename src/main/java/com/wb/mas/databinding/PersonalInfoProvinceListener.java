@@ -1,19 +1,19 @@
 package com.wb.mas.databinding;
 
 /**
- * Two-way binding listener that writes the text of binding.editText14 into
+ * Two-way binding listener that writes the text of binding.provinceInput into
  * authPiViewModel.province.
  */
-class UserFieldBindingListener implements androidx.databinding.InverseBindingListener{
+class PersonalInfoProvinceListener implements androidx.databinding.InverseBindingListener{
         final ActAuthPersonalInfoBindingImpl binding;
-        UserFieldBindingListener(ActAuthPersonalInfoBindingImpl binding) {
+        PersonalInfoProvinceListener(ActAuthPersonalInfoBindingImpl binding) {
             this.binding = binding;
         }
         @Override
         public void onChange() {
             // Inverse of authPiViewModelProvince.get()
             //         is authPiViewModelProvince.set((java.lang.String) ((java.lang.Object) (callbackArg_0)))
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editText14);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.provinceInput);
             // localize variables for thread safety
             // authPiViewModelProvince
             androidx.databinding.ObservableField<java.lang.String> authPiViewModelProvince = null;

@@ -7,13 +7,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wb.mas.ui.auth.AuthPIVIewModel;
 
 /**
- * Two-way callback that copies editText17's text into viewModel.town. If the view model or the
+ * Two-way callback that copies townInput's text into viewModel.town. If the view model or the
  * town field is null, the edit is lost.
  */
-class SecondPersonalInfoListener implements InverseBindingListener {
+class PersonalInfoTownListener implements InverseBindingListener {
     final ActAuthPersonalInfoBindingImpl impl;
 
-    SecondPersonalInfoListener(ActAuthPersonalInfoBindingImpl impl) {
+    PersonalInfoTownListener(ActAuthPersonalInfoBindingImpl impl) {
         this.impl = impl;
     }
 
@@ -21,7 +21,7 @@ class SecondPersonalInfoListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of viewModel.town.get()
         //         is viewModel.town.set(callbackArg0)
-        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText17);
+        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.townInput);
         AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<String> viewModelTown = viewModel.town;

@@ -11,16 +11,16 @@ import com.wb.mas.ui.auth.AuthPIVIewModel;
  * Two-way binding listener that copies the family-number text back into the view model's
  * dictionary entity.
  */
-class PersonalInfoDictListener implements InverseBindingListener {
+class PersonalInfoFamilyNumListener implements InverseBindingListener {
     final ActAuthPersonalInfoBindingImpl binding;
 
-    PersonalInfoDictListener(ActAuthPersonalInfoBindingImpl binding) {
+    PersonalInfoFamilyNumListener(ActAuthPersonalInfoBindingImpl binding) {
         this.binding = binding;
     }
 
     @Override
     public void onChange() {
-        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.editText8);
+        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.familyNumInput);
         ObservableField<DicInfoEntity> familyNumObj = null;
         DicInfoEntity familyNumValue = null;
         AuthPIVIewModel authPiViewModel = binding.mAuthPiViewModel;

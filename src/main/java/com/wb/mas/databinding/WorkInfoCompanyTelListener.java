@@ -1,18 +1,18 @@
 package com.wb.mas.databinding;
 
 /**
- * Inverse binding for incomeInput: on each text change it copies the input text into
+ * Inverse binding for companyTelInput: on each text change it copies the input text into
  * viewModel.companyTel. When the view model or that field is null, nothing is written and the text
  * stays only in the view.
  */
-class AuthWorkInfoIncomeListener implements androidx.databinding.InverseBindingListener {
+class WorkInfoCompanyTelListener implements androidx.databinding.InverseBindingListener {
 
     @Override
     public void onChange() {
 
 
             // viewModel.companyTel
-            java.lang.String companyTel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.incomeInput);
+            java.lang.String companyTel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.companyTelInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -38,7 +38,7 @@ class AuthWorkInfoIncomeListener implements androidx.databinding.InverseBindingL
                 }
             }
     }
-    AuthWorkInfoIncomeListener(ActAuthWorkInfoBindingImpl binding)
+    WorkInfoCompanyTelListener(ActAuthWorkInfoBindingImpl binding)
     {
         this.binding = binding;
     }

@@ -11,16 +11,16 @@ import com.wb.mas.ui.auth.AuthWorkInfoViewModel;
  * Two-way binding listener that copies the company-industry text into the work-info view model's
  * dictionary entity.
  */
-class WorkInfoRDictListener implements InverseBindingListener {
+class WorkInfoCompanyIndustryListener implements InverseBindingListener {
     final ActAuthWorkInfoBindingImpl binding;
 
-    WorkInfoRDictListener(ActAuthWorkInfoBindingImpl binding) {
+    WorkInfoCompanyIndustryListener(ActAuthWorkInfoBindingImpl binding) {
         this.binding = binding;
     }
 
     @Override
     public void onChange() {
-        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.remarkInput);
+        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.companyIndustryInput);
         ObservableField<DicInfoEntity> companyIndustryObj = null;
         DicInfoEntity companyIndustryValue = null;
         AuthWorkInfoViewModel authWorkInfoViewModel = binding.mAuthWorkInfoViewModel;

@@ -1,18 +1,18 @@
 package com.wb.mas.databinding;
 
 /**
- * Inverse binding for workYearsInput: on each text change it copies the input text into
+ * Inverse binding for companyZipcodeInput: on each text change it copies the input text into
  * viewModel.companyZipcode. When the view model or that field is null, nothing is written and the
  * text stays only in the view.
  */
-class AuthWorkInfoWorkYearsListener implements androidx.databinding.InverseBindingListener {
+class WorkInfoCompanyZipcodeListener implements androidx.databinding.InverseBindingListener {
 
     @Override
     public void onChange() {
 
 
             // viewModel.companyZipcode
-            java.lang.String companyZipcode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.workYearsInput);
+            java.lang.String companyZipcode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.companyZipcodeInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -38,7 +38,7 @@ class AuthWorkInfoWorkYearsListener implements androidx.databinding.InverseBindi
                 }
             }
     }
-    AuthWorkInfoWorkYearsListener(ActAuthWorkInfoBindingImpl binding)
+    WorkInfoCompanyZipcodeListener(ActAuthWorkInfoBindingImpl binding)
     {
         this.binding = binding;
     }

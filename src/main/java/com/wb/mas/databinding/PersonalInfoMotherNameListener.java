@@ -1,19 +1,19 @@
 package com.wb.mas.databinding;
 
 /**
- * Two-way binding listener that writes the text of binding.editText12 into
+ * Two-way binding listener that writes the text of binding.motherNameInput into
  * authPiViewModel.motherName.
  */
-class StringFieldBindingListener implements androidx.databinding.InverseBindingListener{
+class PersonalInfoMotherNameListener implements androidx.databinding.InverseBindingListener{
         final ActAuthPersonalInfoBindingImpl binding;
-        StringFieldBindingListener(ActAuthPersonalInfoBindingImpl binding) {
+        PersonalInfoMotherNameListener(ActAuthPersonalInfoBindingImpl binding) {
             this.binding = binding;
         }
         @Override
         public void onChange() {
             // Inverse of authPiViewModelMotherName.get()
             //         is authPiViewModelMotherName.set((java.lang.String) ((java.lang.Object) (callbackArg_0)))
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editText12);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.motherNameInput);
             // localize variables for thread safety
             // authPiViewModelMotherName
             androidx.databinding.ObservableField<java.lang.String> authPiViewModelMotherName = null;

@@ -7,13 +7,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wb.mas.ui.auth.AuthIdViewModel;
 
 /**
- * Two-way callback that copies the text of idInput3 into viewmodel.realName whenever that input changes.
+ * Two-way callback that copies the text of birthdayInput into viewmodel.birthday whenever that input changes.
  */
-class AuthIdThirdTextListener implements InverseBindingListener {
+class AuthIdBirthdayListener implements InverseBindingListener {
 
     final ActAuthIdBindingImpl binding;
 
-    AuthIdThirdTextListener(ActAuthIdBindingImpl binding) {
+    AuthIdBirthdayListener(ActAuthIdBindingImpl binding) {
         this.binding = binding;
     }
 
@@ -21,9 +21,9 @@ class AuthIdThirdTextListener implements InverseBindingListener {
     public void onChange() {
         AuthIdViewModel viewmodel = binding.mViewmodel;
         // Without a view model or its field the edit is dropped.
-        ObservableField<String> field = viewmodel != null ? viewmodel.realName : null;
+        ObservableField<String> field = viewmodel != null ? viewmodel.birthday : null;
         if (field != null) {
-            field.set(TextViewBindingAdapter.getTextString(binding.idInput3));
+            field.set(TextViewBindingAdapter.getTextString(binding.birthdayInput));
         }
     }
 }

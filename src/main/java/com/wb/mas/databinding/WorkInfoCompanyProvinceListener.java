@@ -6,21 +6,21 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wb.mas.ui.auth.AuthWorkInfoViewModel;
 
 /**
- * Two-way callback that copies the text of workPhoneInput into viewModel.companyProvince whenever
+ * Two-way callback that copies the text of companyProvinceInput into viewModel.companyProvince whenever
  * that input changes.
  */
-class AuthWorkInfoNameListener implements androidx.databinding.InverseBindingListener {
+class WorkInfoCompanyProvinceListener implements androidx.databinding.InverseBindingListener {
 
     final ActAuthWorkInfoBindingImpl binding;
 
-    AuthWorkInfoNameListener(ActAuthWorkInfoBindingImpl binding) {
+    WorkInfoCompanyProvinceListener(ActAuthWorkInfoBindingImpl binding) {
         this.binding = binding;
     }
 
     @Override
     public void onChange() {
         // Writes the edited text back into viewModel.companyProvince
-        String callbackArg_0 = TextViewBindingAdapter.getTextString(binding.workPhoneInput);
+        String callbackArg_0 = TextViewBindingAdapter.getTextString(binding.companyProvinceInput);
         // The model is read at callback time, so a model set after construction is used.
         AuthWorkInfoViewModel viewModel = binding.mAuthWorkInfoViewModel;
         // viewModel != null

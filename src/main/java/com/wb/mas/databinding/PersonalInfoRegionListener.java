@@ -7,13 +7,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wb.mas.ui.auth.AuthPIVIewModel;
 
 /**
- * Inverse binding for the region field: copies the text of editText15 back into the view model
+ * Inverse binding for the region field: copies the text of regionInput back into the view model
  * when the user edits it.
  */
-class PersonalInfoInverseListener implements InverseBindingListener {
+class PersonalInfoRegionListener implements InverseBindingListener {
     final ActAuthPersonalInfoBindingImpl binding;
 
-    PersonalInfoInverseListener(ActAuthPersonalInfoBindingImpl binding) {
+    PersonalInfoRegionListener(ActAuthPersonalInfoBindingImpl binding) {
         this.binding = binding;
     }
 
@@ -21,7 +21,7 @@ class PersonalInfoInverseListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of viewModel.region.get()
         //         is viewModel.region.set((java.lang.String) callbackArg_0)
-        String viewModelRegionGet = TextViewBindingAdapter.getTextString(binding.editText15);
+        String viewModelRegionGet = TextViewBindingAdapter.getTextString(binding.regionInput);
         AuthPIVIewModel viewModel = binding.mAuthPiViewModel;
         // Before a view model or its region field is set, the edit is dropped and nothing is
         // written.

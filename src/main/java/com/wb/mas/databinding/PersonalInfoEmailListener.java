@@ -7,13 +7,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wb.mas.ui.auth.AuthPIVIewModel;
 
 /**
- * Two-way callback that copies editText7's text into viewModel.email. If the view model or the
+ * Two-way callback that copies emailInput's text into viewModel.email. If the view model or the
  * email field is null, the edit is lost.
  */
-class NinthPersonalInfoListener implements InverseBindingListener {
+class PersonalInfoEmailListener implements InverseBindingListener {
     final ActAuthPersonalInfoBindingImpl impl;
 
-    NinthPersonalInfoListener(ActAuthPersonalInfoBindingImpl impl) {
+    PersonalInfoEmailListener(ActAuthPersonalInfoBindingImpl impl) {
         this.impl = impl;
     }
 
@@ -21,7 +21,7 @@ class NinthPersonalInfoListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of viewModel.email.get()
         //         is viewModel.email.set(callbackArg0)
-        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText7);
+        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.emailInput);
         AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<String> viewModelEmail = viewModel.email;

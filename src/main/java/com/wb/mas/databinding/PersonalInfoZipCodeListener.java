@@ -1,19 +1,19 @@
 package com.wb.mas.databinding;
 
 /**
- * Two-way binding listener that writes the text of binding.editText13 into
+ * Two-way binding listener that writes the text of binding.zipCodeInput into
  * authPiViewModel.zipCode.
  */
-class TextFieldBindingListener implements androidx.databinding.InverseBindingListener{
+class PersonalInfoZipCodeListener implements androidx.databinding.InverseBindingListener{
         final ActAuthPersonalInfoBindingImpl binding;
-        TextFieldBindingListener(ActAuthPersonalInfoBindingImpl binding) {
+        PersonalInfoZipCodeListener(ActAuthPersonalInfoBindingImpl binding) {
             this.binding = binding;
         }
         @Override
         public void onChange() {
             // Inverse of authPiViewModelZipCode.get()
             //         is authPiViewModelZipCode.set((java.lang.String) ((java.lang.Object) (callbackArg_0)))
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editText13);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.zipCodeInput);
             // localize variables for thread safety
             // authPiViewModel != null
             boolean authPiViewModelJavaLangObjectNull = false;

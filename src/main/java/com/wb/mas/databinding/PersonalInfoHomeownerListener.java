@@ -1,19 +1,19 @@
 package com.wb.mas.databinding;
 
 /**
- * Two-way binding listener that copies the text of binding.editText11 into the dictValue of the
+ * Two-way binding listener that copies the text of binding.homeownerInput into the dictValue of the
  * DicInfoEntity held in authPiViewModel.homeowner.
  */
-class DictInfoBindingListener implements androidx.databinding.InverseBindingListener{
+class PersonalInfoHomeownerListener implements androidx.databinding.InverseBindingListener{
         final ActAuthPersonalInfoBindingImpl binding;
-        DictInfoBindingListener(ActAuthPersonalInfoBindingImpl binding) {
+        PersonalInfoHomeownerListener(ActAuthPersonalInfoBindingImpl binding) {
             this.binding = binding;
         }
         @Override
         public void onChange() {
             // Inverse of authPiViewModel.homeowner.get().dictValue
             //         is authPiViewModel.homeowner.get().setDictValue(((java.lang.String) callbackArg_0))
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.editText11);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.homeownerInput);
             // localize variables for thread safety
             // authPiViewModel.homeowner
             androidx.databinding.ObservableField<com.wb.mas.entity.DicInfoEntity> authPiViewModelHomeowner = null;

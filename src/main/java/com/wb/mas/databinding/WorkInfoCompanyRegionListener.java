@@ -6,21 +6,21 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wb.mas.ui.auth.AuthWorkInfoViewModel;
 
 /**
- * Two-way callback that copies the text of workAddressInput into viewModel.companyRegion whenever
+ * Two-way callback that copies the text of companyRegionInput into viewModel.companyRegion whenever
  * that input changes.
  */
-class AuthWorkInfoAltListener implements androidx.databinding.InverseBindingListener {
+class WorkInfoCompanyRegionListener implements androidx.databinding.InverseBindingListener {
 
     final ActAuthWorkInfoBindingImpl binding;
 
-    AuthWorkInfoAltListener(ActAuthWorkInfoBindingImpl binding) {
+    WorkInfoCompanyRegionListener(ActAuthWorkInfoBindingImpl binding) {
         this.binding = binding;
     }
 
     @Override
     public void onChange() {
         // Writes the edited text back into viewModel.companyRegion
-        String callbackArg_0 = TextViewBindingAdapter.getTextString(binding.workAddressInput);
+        String callbackArg_0 = TextViewBindingAdapter.getTextString(binding.companyRegionInput);
         // The model is read at callback time, so a model set after construction is used.
         AuthWorkInfoViewModel viewModel = binding.mAuthWorkInfoViewModel;
         // viewModel != null

@@ -7,13 +7,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wb.mas.ui.auth.AuthIdViewModel;
 
 /**
- * Two-way callback that copies the text of idInput1 into viewmodel.birthday whenever that input changes.
+ * Two-way callback that copies the text of identityCardNumInput into viewmodel.identityCardNum whenever that input changes.
  */
-class AuthIdFirstTextListener implements InverseBindingListener {
+class AuthIdIdentityCardNumListener implements InverseBindingListener {
 
     final ActAuthIdBindingImpl binding;
 
-    AuthIdFirstTextListener(ActAuthIdBindingImpl binding) {
+    AuthIdIdentityCardNumListener(ActAuthIdBindingImpl binding) {
         this.binding = binding;
     }
 
@@ -21,9 +21,9 @@ class AuthIdFirstTextListener implements InverseBindingListener {
     public void onChange() {
         AuthIdViewModel viewmodel = binding.mViewmodel;
         // Without a view model or its field the edit is dropped.
-        ObservableField<String> field = viewmodel != null ? viewmodel.birthday : null;
+        ObservableField<String> field = viewmodel != null ? viewmodel.identityCardNum : null;
         if (field != null) {
-            field.set(TextViewBindingAdapter.getTextString(binding.idInput1));
+            field.set(TextViewBindingAdapter.getTextString(binding.identityCardNumInput));
         }
     }
 }

@@ -7,13 +7,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wb.mas.ui.auth.AuthIdViewModel;
 
 /**
- * Two-way callback that copies the text of idInput2 into viewmodel.identityCardNum whenever that input changes.
+ * Two-way callback that copies the text of realNameInput into viewmodel.realName whenever that input changes.
  */
-class AuthIdSecondTextListener implements InverseBindingListener {
+class AuthIdRealNameListener implements InverseBindingListener {
 
     final ActAuthIdBindingImpl binding;
 
-    AuthIdSecondTextListener(ActAuthIdBindingImpl binding) {
+    AuthIdRealNameListener(ActAuthIdBindingImpl binding) {
         this.binding = binding;
     }
 
@@ -21,9 +21,9 @@ class AuthIdSecondTextListener implements InverseBindingListener {
     public void onChange() {
         AuthIdViewModel viewmodel = binding.mViewmodel;
         // Without a view model or its field the edit is dropped.
-        ObservableField<String> field = viewmodel != null ? viewmodel.identityCardNum : null;
+        ObservableField<String> field = viewmodel != null ? viewmodel.realName : null;
         if (field != null) {
-            field.set(TextViewBindingAdapter.getTextString(binding.idInput2));
+            field.set(TextViewBindingAdapter.getTextString(binding.realNameInput));
         }
     }
 }

@@ -11,16 +11,16 @@ import com.wb.mas.ui.auth.AuthWorkInfoViewModel;
  * Two-way binding listener that copies the salary text into the work-info view model's dictionary
  * entity.
  */
-class WorkInfoUDictListener implements InverseBindingListener {
+class WorkInfoSalaryListener implements InverseBindingListener {
     final ActAuthWorkInfoBindingImpl binding;
 
-    WorkInfoUDictListener(ActAuthWorkInfoBindingImpl binding) {
+    WorkInfoSalaryListener(ActAuthWorkInfoBindingImpl binding) {
         this.binding = binding;
     }
 
     @Override
     public void onChange() {
-        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.supervisorPhoneInput);
+        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.salaryInput);
         ObservableField<DicInfoEntity> salaryObj = null;
         DicInfoEntity salaryValue = null;
         AuthWorkInfoViewModel authWorkInfoViewModel = binding.mAuthWorkInfoViewModel;

@@ -7,13 +7,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.wb.mas.ui.auth.AuthPIVIewModel;
 
 /**
- * Two-way callback that copies editText4's text into viewModel.city. If the view model or the city
+ * Two-way callback that copies cityInput's text into viewModel.city. If the view model or the city
  * field is null, the edit is lost.
  */
-class SixthPersonalInfoListener implements InverseBindingListener {
+class PersonalInfoCityListener implements InverseBindingListener {
     final ActAuthPersonalInfoBindingImpl impl;
 
-    SixthPersonalInfoListener(ActAuthPersonalInfoBindingImpl impl) {
+    PersonalInfoCityListener(ActAuthPersonalInfoBindingImpl impl) {
         this.impl = impl;
     }
 
@@ -21,7 +21,7 @@ class SixthPersonalInfoListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of viewModel.city.get()
         //         is viewModel.city.set(callbackArg0)
-        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText4);
+        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.cityInput);
         AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<String> viewModelCity = viewModel.city;

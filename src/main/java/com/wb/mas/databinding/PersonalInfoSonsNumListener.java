@@ -8,20 +8,20 @@ import com.wb.mas.entity.DicInfoEntity;
 import com.wb.mas.ui.auth.AuthPIVIewModel;
 
 /**
- * Two-way callback for editText3. The text goes into the DicInfoEntity held by sonsNum rather than
+ * Two-way callback for sonsNumInput. The text goes into the DicInfoEntity held by sonsNum rather than
  * through set on the field.
  */
-class FifthPersonalInfoListener implements InverseBindingListener {
+class PersonalInfoSonsNumListener implements InverseBindingListener {
     final ActAuthPersonalInfoBindingImpl impl;
 
-    FifthPersonalInfoListener(ActAuthPersonalInfoBindingImpl impl) {
+    PersonalInfoSonsNumListener(ActAuthPersonalInfoBindingImpl impl) {
         this.impl = impl;
     }
 
     @Override
     public void onChange() {
         // Writes the edited text back as the dict value of viewModel.sonsNum.get()
-        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText3);
+        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.sonsNumInput);
         AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<DicInfoEntity> viewModelSonsNum = viewModel.sonsNum;

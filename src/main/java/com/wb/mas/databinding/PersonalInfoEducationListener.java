@@ -8,20 +8,20 @@ import com.wb.mas.entity.DicInfoEntity;
 import com.wb.mas.ui.auth.AuthPIVIewModel;
 
 /**
- * Two-way callback for editText6. The text goes into the DicInfoEntity held by education rather
+ * Two-way callback for educationInput. The text goes into the DicInfoEntity held by education rather
  * than through set on the field.
  */
-class EighthPersonalInfoListener implements InverseBindingListener {
+class PersonalInfoEducationListener implements InverseBindingListener {
     final ActAuthPersonalInfoBindingImpl impl;
 
-    EighthPersonalInfoListener(ActAuthPersonalInfoBindingImpl impl) {
+    PersonalInfoEducationListener(ActAuthPersonalInfoBindingImpl impl) {
         this.impl = impl;
     }
 
     @Override
     public void onChange() {
         // Writes the edited text back as the dict value of viewModel.education.get()
-        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.editText6);
+        String callbackArg0 = TextViewBindingAdapter.getTextString(impl.educationInput);
         AuthPIVIewModel viewModel = impl.mAuthPiViewModel;
         if (viewModel != null) {
             ObservableField<DicInfoEntity> viewModelEducation = viewModel.education;

@@ -10,16 +10,16 @@ import com.wb.mas.ui.auth.AuthWorkInfoViewModel;
  * Two-way binding listener that writes the work-start-time text back into the work-info view
  * model.
  */
-class WorkInfoTTextListener implements InverseBindingListener {
+class WorkInfoWorkStartTimeListener implements InverseBindingListener {
     final ActAuthWorkInfoBindingImpl binding;
 
-    WorkInfoTTextListener(ActAuthWorkInfoBindingImpl binding) {
+    WorkInfoWorkStartTimeListener(ActAuthWorkInfoBindingImpl binding) {
         this.binding = binding;
     }
 
     @Override
     public void onChange() {
-        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.emailInput);
+        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.workStartTimeInput);
         ObservableField<java.lang.String> viewModelWorkStartTime = null;
         AuthWorkInfoViewModel authWorkInfoViewModel = binding.mAuthWorkInfoViewModel;
         boolean viewModelJavaLangObjectNull = false;

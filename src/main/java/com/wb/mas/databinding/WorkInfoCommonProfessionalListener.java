@@ -11,16 +11,16 @@ import com.wb.mas.ui.auth.AuthWorkInfoViewModel;
  * Two-way binding listener that copies the common-professional text into the dictionary entity
  * held by the work-info view model.
  */
-class WorkInfoSDictListener implements InverseBindingListener {
+class WorkInfoCommonProfessionalListener implements InverseBindingListener {
     final ActAuthWorkInfoBindingImpl binding;
 
-    WorkInfoSDictListener(ActAuthWorkInfoBindingImpl binding) {
+    WorkInfoCommonProfessionalListener(ActAuthWorkInfoBindingImpl binding) {
         this.binding = binding;
     }
 
     @Override
     public void onChange() {
-        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.supervisorNameInput);
+        java.lang.String textString = TextViewBindingAdapter.getTextString(binding.commonProfessionalInput);
         ObservableField<DicInfoEntity> commonProfessionalObj = null;
         DicInfoEntity commonProfessionalValue = null;
         AuthWorkInfoViewModel authWorkInfoViewModel = binding.mAuthWorkInfoViewModel;
