@@ -194,11 +194,9 @@ public class AuthBankCardAc extends BaseActivity<ActAuthBankCardBinding, AuthBan
         AppLogger.e(TAG,"mImageUri's path is:"+uri.getPath());
         showDialog();
         String path = img.getAbsolutePath();
-        final String fieldType = fileType;
-        final Uri fileUri = uri;
         // The image is compressed first, and the consumer receives the result together with the
         // field type and the Uri.
-        ImageCompressor.compressWithRx(path, new BankCardUploadConsumer(this, fieldType, fileUri));
+        ImageCompressor.compressWithRx(path, new BankCardUploadConsumer(this, fileType, uri));
     }
 
 

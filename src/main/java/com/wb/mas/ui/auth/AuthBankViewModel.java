@@ -105,13 +105,13 @@ public class AuthBankViewModel extends AuthBaseViewModel {
     //网络获取字典中的信息
     public void getDictsBykey(String key) {
         showDialog();
-        final String type = key;
         Map<String, Object> params = new HashMap<>();
         params.put("dictType", key);
         model.getDicInfo(params)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(new BankDictPopupConsumer(this, type), new BankDictErrorConsumer(this));    }
+          .subscribe(new BankDictPopupConsumer(this, key), new BankDictErrorConsumer(this));
+    }
 
     //上传 银行信息
     final void uploadBankInfo(String cnName) {

@@ -106,7 +106,7 @@ public class AuthExtraAc extends BaseActivity<ActAuthExtraBinding, AuthExtraView
                 imageFile = (File) data;
             }
             //打开摄像头
-            requestCameraPermissions(101);
+            requestCameraPermissions(TAKE_PHOTO_REQUEST_CODE1);
         });
     }
 

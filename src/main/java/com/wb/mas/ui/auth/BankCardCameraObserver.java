@@ -15,6 +15,6 @@ class BankCardCameraObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        activity.requestCameraPermissions(101);
+        activity.requestCameraPermissions(AuthBankCardAc.TAKE_PHOTO_REQUEST_CODE1);
     }
 }

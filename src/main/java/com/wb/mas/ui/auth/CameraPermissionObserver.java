@@ -12,6 +12,6 @@ class CameraPermissionObserver implements Observer {
     @Override
     public void onChanged(Object o) {
         // The payload is ignored; every emission requests camera permission with code 101.
-        activity.requestCameraPermissions(101);
+        activity.requestCameraPermissions(AuthExtraAc.TAKE_PHOTO_REQUEST_CODE1);
     }
 }

@@ -15,6 +15,6 @@ class IdCameraObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        activity.requestCameraPermissions(101);
+        activity.requestCameraPermissions(AuthIdAc.TAKE_PHOTO_REQUEST_CODE1);
     }
 }
