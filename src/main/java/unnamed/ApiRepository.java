@@ -42,7 +42,7 @@ public class ApiRepository extends me.goldze.mvvmhabit.base.BaseModel implements
      */
     private volatile static ApiRepository instance = null;
     private final ApiDataSource apiDelegate;
-    private final ApiConfig fallbackDelegate;
+    private final ApiConfig localDelegate;
 
     //用于测试还原实例
     @VisibleForTesting
@@ -53,23 +53,23 @@ public class ApiRepository extends me.goldze.mvvmhabit.base.BaseModel implements
     /**
      * Private so instances come only from getInstance.
      */
-    private ApiRepository(@NonNull ApiDataSource apiDataSource, @NonNull ApiConfig apiConfig) {
+    private ApiRepository(@NonNull ApiDataSource apiDataSource, @NonNull ApiConfig localDataSource) {
         this.apiDelegate = apiDataSource;
-        this.fallbackDelegate = apiConfig;
+        this.localDelegate = localDataSource;
     }
 
     /**
      * Arguments are used only when no instance exists yet. Later calls return the existing
      * instance and ignore what they pass, even if it differs.
      */
-    public static ApiRepository getInstance(ApiDataSource apiDataSource, ApiConfig apiConfig) {
+    public static ApiRepository getInstance(ApiDataSource apiDataSource, ApiConfig localDataSource) {
         // The first check skips the lock once the instance exists.
         if (instance == null) {
             synchronized (ApiRepository.class) {
                 // Checked again inside the lock, because another thread may have built the
                 // instance while this one waited.
                 if (instance == null) {
-                    instance = new ApiRepository(apiDataSource, apiConfig);
+                    instance = new ApiRepository(apiDataSource, localDataSource);
                 }
             }
         }

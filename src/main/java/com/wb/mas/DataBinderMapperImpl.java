@@ -332,8 +332,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // For example, "layout/act_main_0" yields R.layout.act_main. Any other string, including one
     // with a different suffix, yields 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
@@ -359,8 +359,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id with no entry, so unknown ids produce null rather
     // than an exception.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    String brName = InnerBrLookup.sKeys.get(localId);
+    return brName;
   }
 
   @Override

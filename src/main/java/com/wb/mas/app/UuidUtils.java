@@ -38,7 +38,7 @@ public class UuidUtils {
     /**
      * 未保存 back_uuid 时返回 true
      */
-    public static boolean isBackState() {
+    public static boolean isBackUuidEmpty() {
         return TextUtils.isEmpty(SPUtils.getInstance().getString("back_uuid"));
     }
 }

@@ -19,7 +19,7 @@ import com.wb.mas.app.WebUrls;
 import unnamed.ToastUtils;
 
 /**
- * Full-screen dialog showing the privacy page. The Tolak button acts only once the checkbox is
+ * Full-screen dialog showing the privacy page. The Lanjut button acts only once the checkbox is
  * ticked.
  */
 public class PrivacyDialog extends Dialog {
@@ -28,7 +28,7 @@ public class PrivacyDialog extends Dialog {
     private CheckBox mCb;
     private WebView webview;
     private TextView mTvText;
-    private TextView mTvTolak;
+    private TextView mTvNext;
     private OnPricyClickLister onPricyClickLister;
 
     /**
@@ -45,14 +45,14 @@ public class PrivacyDialog extends Dialog {
         mCb = (CheckBox) rootView.findViewById(R.id.cb_select);
         mTvText = (TextView) rootView.findViewById(R.id.tv_text);
         webview = (WebView) rootView.findViewById(R.id.webview);
-        mTvTolak = (TextView) rootView.findViewById(R.id.tv_tolak);
-        mTvTolak.setOnClickListener(new View.OnClickListener() {
+        mTvNext = (TextView) rootView.findViewById(R.id.tv_tolak);
+        mTvNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(mCb.isChecked()){
                     // A listener must be set through setOnPricyClickLister first. It is called
                     // before the dialog is dismissed.
-                    onPricyClickLister.onTolakClick();
+                    onPricyClickLister.onNextClick();
                     dismiss();
                 }else{
                     ToastUtils.showShort("Harap baca dan setujui perjanjian privasi");
@@ -61,8 +61,8 @@ public class PrivacyDialog extends Dialog {
         });
 
         //获取屏幕宽高
-        WindowManager m = ((Activity) mContext).getWindowManager();
-        Display display = m.getDefaultDisplay();
+        WindowManager windowManager = ((Activity) mContext).getWindowManager();
+        Display display = windowManager.getDefaultDisplay();
         // Content is sized to the whole display in pixels, for example 1080 x 2340 on such a
         // screen.
         int width = display.getWidth();
@@ -80,6 +80,6 @@ public class PrivacyDialog extends Dialog {
     }
 
     public interface OnPricyClickLister{
-        void onTolakClick();
+        void onNextClick();
     }
 }

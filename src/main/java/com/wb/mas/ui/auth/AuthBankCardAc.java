@@ -102,8 +102,8 @@ public class AuthBankCardAc extends BaseActivity<ActAuthBankCardBinding, AuthBan
         return getString(R.string.auth_pi_please_select_hint);
     }
 
-    private SelectPopWindow getPopUpWindow(List<String> values, String modifyKey) {
-        selectPopWindow = new SelectPopWindow(this, values, modifyKey);
+    private SelectPopWindow getPopUpWindow(List<String> values, String title) {
+        selectPopWindow = new SelectPopWindow(this, values, title);
         selectPopWindow.setOnPoPItemClickLinstener(this);
         return selectPopWindow;
     }

@@ -48,7 +48,7 @@ public class AuthBankViewModel extends AuthBaseViewModel {
     public ObservableField<AuthBackResponse.DataBean.BankCardImagesBean> bankCardImage = new ObservableField<>();
 
 
-    public BindingCommand takePhotoCommand = new BindingCommand<>(new BankClearFieldCallback(this));
+    public BindingCommand takePhotoCommand = new BindingCommand<>(new BankTakePhotoClick(this));
     public BindingCommand pickDictCommand = new BindingCommand<>(new BankNameClick(this));
 
     public BindingCommand submitCommand = new BindingCommand<>(new BankSubmitClick(this));

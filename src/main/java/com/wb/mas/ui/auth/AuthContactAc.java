@@ -40,7 +40,7 @@ public class AuthContactAc extends BaseActivity<ActAuthContactBinding, AuthConta
      * Keeps the picker result so the contact can still be read after the permission dialog
      * returns.
      */
-    private Intent mIntent;
+    private Intent mContactPickResult;
     private SelectPopWindow selectPopWindow;
 
     @Override
@@ -61,7 +61,7 @@ public class AuthContactAc extends BaseActivity<ActAuthContactBinding, AuthConta
     /**
      * 跳转到联动界面获取数据
      */
-    final void selectConnection() {
+    final void pickContact() {
         Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
         startActivityForResult(intent, PICK_CONTACT);
     }
@@ -85,8 +85,8 @@ public class AuthContactAc extends BaseActivity<ActAuthContactBinding, AuthConta
         return getString(R.string.auth_pi_please_select_hint);
     }
 
-    private SelectPopWindow getPopUpWindow(List<String> values, String modifyKey) {
-        selectPopWindow = new SelectPopWindow(this, values, modifyKey);
+    private SelectPopWindow getPopUpWindow(List<String> values, String title) {
+        selectPopWindow = new SelectPopWindow(this, values, title);
         selectPopWindow.setOnPoPItemClickLinstener(this);
         return selectPopWindow;
     }
@@ -95,7 +95,7 @@ public class AuthContactAc extends BaseActivity<ActAuthContactBinding, AuthConta
     public void initViewObservable() {
         super.initViewObservable();
         viewModel.events.dictEvent.observe(this, new DictPopupObserver(this));
-        viewModel.events.contactPickEvent.observe(this, new ConnectionObserver(this));
+        viewModel.events.contactPickEvent.observe(this, new ContactPickObserver(this));
     }
 
     @Override
@@ -117,7 +117,7 @@ public class AuthContactAc extends BaseActivity<ActAuthContactBinding, AuthConta
             // ignores.
             case PICK_CONTACT:
                 //保存全局
-                mIntent = data;
+                mContactPickResult = data;
                 //如果不是Android M或者说已经授予了该权限，就调用获取联系人方法
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                         checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
@@ -196,7 +196,7 @@ public class AuthContactAc extends BaseActivity<ActAuthContactBinding, AuthConta
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // Uses the Intent saved in onActivityResult, because the picker result is no
                     // longer at hand here.
-                    getContacts(mIntent);
+                    getContacts(mContactPickResult);
                 } else {
                     ToastUtils.showShort(getString(R.string.app_pression_refuse));
                 }

@@ -61,8 +61,8 @@ public class AuthExtraAc extends BaseActivity<ActAuthExtraBinding, AuthExtraView
     final void requestCameraPermissions(int requestCode) {
         //在打开相机之前动态请求相机权限
         RxPermissions rxPermissions = new RxPermissions(this);
-        rxPermissions.request(Manifest.permission.CAMERA).subscribe(aBoolean -> {
-            if (aBoolean) {
+        rxPermissions.request(Manifest.permission.CAMERA).subscribe(granted -> {
+            if (granted) {
                 //申请权限成功
                 doTakePhoto(requestCode);
             } else {
@@ -136,10 +136,10 @@ public class AuthExtraAc extends BaseActivity<ActAuthExtraBinding, AuthExtraView
                 showDialog();
                 // imageFile becomes the compressed file. mImageUri still points to the camera
                 // output and setImgPathToView only checks it for null.
-                ImageCompressor.compressWithRx(imageFile.getAbsolutePath(), bitmap -> {
+                ImageCompressor.compressWithRx(imageFile.getAbsolutePath(), compressedFile -> {
                     //返回压缩后的类型
-                    if (null != bitmap) {
-                        imageFile = bitmap;
+                    if (null != compressedFile) {
+                        imageFile = compressedFile;
                         //设置选中照片的压缩后的路径,刷新界面
                         viewModel.setImgPathToView(mImageUri, imageFile);
                     }

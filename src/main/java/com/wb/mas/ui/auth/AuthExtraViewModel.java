@@ -59,15 +59,15 @@ public class AuthExtraViewModel extends AuthBaseViewModel {
 
     //------------绑定的命令------------------------------------------------------------
     //上传第1张图片
-    public BindingCommand uploadCommand1 = new BindingCommand(new ExtraSelectFirstCallback(this));
-    public BindingCommand uploadCommand2 = new BindingCommand(new ExtraSelectSecondCallback(this));
-    public BindingCommand uploadCommand3 = new BindingCommand(new ExtraSelectThirdCallback(this));
-    public BindingCommand uploadCommand4 = new BindingCommand(new ExtraSelectFourthCallback(this));
-    public BindingCommand uploadCommand5 = new BindingCommand(new ExtraSelectFifthCallback(this));
-    public BindingCommand uploadCommand6 = new BindingCommand(new ExtraSelectSixthCallback(this));
-    public BindingCommand uploadCommand7 = new BindingCommand(new ExtraSelectSeventhCallback(this));
-    public BindingCommand uploadCommand8 = new BindingCommand(new ExtraSelectEighthCallback(this));
-    public BindingCommand uploadCommand9 = new BindingCommand(new ExtraSelectNinthCallback(this));
+    public BindingCommand uploadCommand1 = new BindingCommand(new ExtraPassportPhotoCallback(this));
+    public BindingCommand uploadCommand2 = new BindingCommand(new ExtraInsurancePhotoCallback(this));
+    public BindingCommand uploadCommand3 = new BindingCommand(new ExtraTaxCardPhotoCallback(this));
+    public BindingCommand uploadCommand4 = new BindingCommand(new ExtraBusinessCardPhotoCallback(this));
+    public BindingCommand uploadCommand5 = new BindingCommand(new ExtraPassbookPhotoCallback(this));
+    public BindingCommand uploadCommand6 = new BindingCommand(new ExtraVehiclePhotoCallback(this));
+    public BindingCommand uploadCommand7 = new BindingCommand(new ExtraDrivingLicencePhotoCallback(this));
+    public BindingCommand uploadCommand8 = new BindingCommand(new ExtraWorkCardPhotoCallback(this));
+    public BindingCommand uploadCommand9 = new BindingCommand(new ExtraCreditCardPhotoCallback(this));
     public BindingCommand uploadCommand10 = new BindingCommand(new ImageUploadCall(this));
 
 

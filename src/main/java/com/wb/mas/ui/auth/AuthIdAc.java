@@ -190,8 +190,8 @@ public class AuthIdAc extends BaseActivity<ActAuthIdBinding, AuthIdViewModel> {
 
         viewModel.events.frontPhotoEvent.observe(this, new IdCameraObserver(this));
 
-        viewModel.events.backPhotoEvent.observe(this, new IdAlbumObserver(this));
-        viewModel.events.submitEvent.observe(this, new IdBirthdayObserver(this));
+        viewModel.events.backPhotoEvent.observe(this, new IdBackPhotoObserver(this));
+        viewModel.events.birthdayPickEvent.observe(this, new IdBirthdayObserver(this));
 
 
     }

@@ -80,7 +80,7 @@ public class AuthIdViewModel extends AuthBaseViewModel {
                 new SingleLiveEvent<Integer>();
         public SingleLiveEvent backPhotoEvent =
                 new SingleLiveEvent<Integer>();
-        public SingleLiveEvent submitEvent =
+        public SingleLiveEvent birthdayPickEvent =
                 new SingleLiveEvent<String>();
     }
 
@@ -255,7 +255,7 @@ public class AuthIdViewModel extends AuthBaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new IdSubmitConsumer(this)
-                        , new IdCompareErrorConsumer(this));
+                        , new IdSubmitErrorConsumer(this));
 
 
     }
@@ -266,7 +266,7 @@ public class AuthIdViewModel extends AuthBaseViewModel {
     public BindingCommand backPhotoCommand =
             new BindingCommand<>(new NegativeCoverClick(this));
     public BindingCommand submitCommand =
-            new BindingCommand<>(new HandheldCoverClick(this));
+            new BindingCommand<>(new IdBirthdayClick(this));
     public BindingCommand nextCommand =
             new BindingCommand<>(new IdSubmitClick(this));
 }

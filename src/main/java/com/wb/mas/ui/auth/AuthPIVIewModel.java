@@ -205,13 +205,13 @@ public class AuthPIVIewModel extends AuthBaseViewModel {
      * click residenceStartTimeCommand
      */
     public BindingCommand residenceStartTimeCommand =
-            new BindingCommand<>(new PiResetCallback(this));
+            new BindingCommand<>(new ResidenceStartTimePickCall(this));
 
     /**
      * click birthdayCommand
      */
     public BindingCommand birthdayCommand =
-            new BindingCommand<>(new PersonalInfoStateResetAction(this));
+            new BindingCommand<>(new BirthdayPickCall(this));
 
     /**
      * click submitCommand

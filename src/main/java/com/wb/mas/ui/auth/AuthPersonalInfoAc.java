@@ -43,8 +43,8 @@ public class AuthPersonalInfoAc extends BaseActivity<ActAuthPersonalInfoBinding,
     /**
      * Replaces the stored window so OnItemClick dismisses the popup most recently opened.
      */
-    private SelectPopWindow getPopUpWindow(List<String> values, String selectName) {
-        selectPopWindow = new SelectPopWindow(this, values, selectName);
+    private SelectPopWindow getPopUpWindow(List<String> values, String title) {
+        selectPopWindow = new SelectPopWindow(this, values, title);
         selectPopWindow.setOnPoPItemClickLinstener(this);
         return selectPopWindow;
 

@@ -144,7 +144,7 @@ public class AuthWorkInfoViewModel extends AuthBaseViewModel {
 
     public BindingCommand professionalCommand = new BindingCommand(new CommonProfessionalDictCallback(this));
 
-    public BindingCommand workTimeCommand = new BindingCommand(new WorkClearFieldCallback(this));
+    public BindingCommand workTimeCommand = new BindingCommand(new WorkStartTimePickCallback(this));
 
     public BindingCommand salaryCommand = new BindingCommand(new SalaryTreatmentDictCallback(this));
 

@@ -9,17 +9,17 @@ import io.reactivex.functions.Consumer;
 import java.io.File;
 
 /**
- * Takes the processed photo and starts its upload under requestTag.
+ * Takes the processed photo and starts its upload under fileType.
  */
 class BankCardUploadConsumer implements Consumer<Object> {
 
     final AuthBankCardAc activity;
-    final String requestTag;
+    final String fileType;
     final Uri uri;
 
-    BankCardUploadConsumer(AuthBankCardAc activity, String requestTag, Uri uri) {
+    BankCardUploadConsumer(AuthBankCardAc activity, String fileType, Uri uri) {
         this.activity = activity;
-        this.requestTag = requestTag;
+        this.fileType = fileType;
         this.uri = uri;
     }
 
@@ -30,15 +30,15 @@ class BankCardUploadConsumer implements Consumer<Object> {
         // still dismissed.
         if (o instanceof File) {
             File file = (File) o;
-            // Only tag "13" also stores a local image bean, with file type 13 parsed from the same
+            // Only fileType "13" also stores a local image bean, with file type 13 parsed from the same
             // string, before the upload.
-            if ("13".equals(requestTag)) {
+            if ("13".equals(fileType)) {
                 AuthBackResponse.DataBean.BankCardImagesBean image = new AuthBackResponse.DataBean.BankCardImagesBean();
                 image.setLocalPath(file.getAbsolutePath());
                 image.setFileType(Integer.parseInt("13"));
                 activity.viewModel.bankCardImage.set(image);
             }
-            activity.viewModel.doUploadImg(uri, file, requestTag);
+            activity.viewModel.doUploadImg(uri, file, fileType);
         }
     }
 }

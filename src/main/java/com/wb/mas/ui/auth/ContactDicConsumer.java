@@ -8,11 +8,11 @@ import java.util.List;
 
 class ContactDicConsumer implements Consumer<DicInfoResponse> {
     final AuthContactViewModel viewModel;
-    final String title;
+    final String dictType;
 
-    ContactDicConsumer(AuthContactViewModel viewModel, String title) {
+    ContactDicConsumer(AuthContactViewModel viewModel, String dictType) {
         this.viewModel = viewModel;
-        this.title = title;
+        this.dictType = dictType;
     }
 
     @Override
@@ -25,6 +25,6 @@ class ContactDicConsumer implements Consumer<DicInfoResponse> {
         }
         // The list is cached on the view model before the popup is shown.
         viewModel.cachedDictList = (List) dicInfoResponse.getData();
-        viewModel.showPopWindow(title, viewModel.cachedDictList);
+        viewModel.showPopWindow(dictType, viewModel.cachedDictList);
     }
 }

@@ -7,16 +7,16 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 
 /**
- * Shows the dictionary popup, under the stored title, once the lookup returns.
+ * Shows the dictionary popup, for the stored dictType, once the lookup returns.
  */
 class DictPopupConsumer implements Consumer<DicInfoResponse> {
 
     final AuthWorkInfoViewModel viewModel;
-    final String title;
+    final String dictType;
 
-    DictPopupConsumer(AuthWorkInfoViewModel viewModel, String title) {
+    DictPopupConsumer(AuthWorkInfoViewModel viewModel, String dictType) {
         this.viewModel = viewModel;
-        this.title = title;
+        this.dictType = dictType;
     }
 
     @Override
@@ -25,6 +25,6 @@ class DictPopupConsumer implements Consumer<DicInfoResponse> {
         if (dicInfoResponse == null) {
             return;
         }
-        viewModel.showPopWindow(title, (List) dicInfoResponse.getData());
+        viewModel.showPopWindow(dictType, (List) dicInfoResponse.getData());
     }
 }

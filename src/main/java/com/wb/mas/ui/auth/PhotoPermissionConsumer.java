@@ -14,10 +14,10 @@ class PhotoPermissionConsumer implements Consumer<Boolean> {
     }
 
     @Override
-    public void accept(Boolean aBoolean) throws Exception {
+    public void accept(Boolean granted) throws Exception {
         // A photo is taken only when permission is granted. The request code from construction is
         // passed through unchanged; a denial only shows a toast.
-        if (aBoolean) {
+        if (granted) {
             activity.doTakePhoto(requestCode);
         } else {
             ToastUtils.showShort("权限被拒绝");

@@ -7,8 +7,8 @@ import unnamed.ToastUtils;
 class BankErrorConsumer implements Consumer<Throwable> {
     final BankViewModel viewModel;
 
-    BankErrorConsumer(BankViewModel v) {
-        this.viewModel = v;
+    BankErrorConsumer(BankViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -7,8 +7,8 @@ import io.reactivex.functions.Consumer;
 class BankResponseConsumer implements Consumer<BankResponse> {
     final BankViewModel viewModel;
 
-    BankResponseConsumer(BankViewModel v) {
-        this.viewModel = v;
+    BankResponseConsumer(BankViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

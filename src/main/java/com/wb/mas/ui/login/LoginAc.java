@@ -37,10 +37,10 @@ public class LoginAc extends BaseActivity<ActLoginBinding, LoginViewModel> {
     @Override
     public void initData() {
         super.initData();
-        // An errorEvent from the view model starts the Account Kit phone flow. A toastEvent opens
-        // MainActivity.
-        viewModel.loginEvents.errorEvent.observe(this, s -> phoneLogin());
-        viewModel.loginEvents.toastEvent.observe(this, s -> {
+        // A phoneLoginEvent from the view model starts the Account Kit phone flow. A
+        // loginSuccessEvent opens MainActivity.
+        viewModel.loginEvents.phoneLoginEvent.observe(this, s -> phoneLogin());
+        viewModel.loginEvents.loginSuccessEvent.observe(this, s -> {
             Intent intent = new Intent(LoginAc.this, MainActivity.class);
             startActivity(intent);
         });
@@ -71,8 +71,8 @@ public class LoginAc extends BaseActivity<ActLoginBinding, LoginViewModel> {
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // rootLayout becomes visible only when the view model fires loginUiEvents.dialogEvent.
-        viewModel.loginUiEvents.dialogEvent.observe(this, s -> binding.rootLayout.setVisibility(View.VISIBLE));
+        // rootLayout becomes visible only when the view model fires loginUiEvents.showLoginEvent.
+        viewModel.loginUiEvents.showLoginEvent.observe(this, s -> binding.rootLayout.setVisibility(View.VISIBLE));
     }
 
     @Override

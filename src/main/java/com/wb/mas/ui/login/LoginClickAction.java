@@ -3,7 +3,7 @@ package com.wb.mas.ui.login;
 import unnamed.ActionCallback;
 
 /**
- * The Account Kit button: LoginAc starts the Account Kit phone flow on loginEvents.errorEvent.
+ * The Account Kit button: LoginAc starts the Account Kit phone flow on loginEvents.phoneLoginEvent.
  */
 class LoginClickAction implements ActionCallback {
     final LoginViewModel viewModel;
@@ -14,6 +14,6 @@ class LoginClickAction implements ActionCallback {
 
     @Override
     public void call() {
-        viewModel.loginEvents.errorEvent.setValue("");
+        viewModel.loginEvents.phoneLoginEvent.setValue("");
     }
 }

@@ -27,8 +27,8 @@ class LoginSuccessHandler implements Consumer<LoginResponse> {
                 && !TextUtils.isEmpty(loginResponse.getData().getToken())) {
             SPUtils.getInstance().put("key_of_token", loginResponse.getData().getToken());
             MessageBus.getDefault().send("", "auth_suc_event");
-            // LoginAc opens MainActivity on toastEvent.
-            viewModel.loginEvents.toastEvent.setValue("");
+            // LoginAc opens MainActivity on loginSuccessEvent.
+            viewModel.loginEvents.loginSuccessEvent.setValue("");
             viewModel.trackLoginEvent(loginResponse);
         } else {
             ToastUtils.showShort(loginResponse.getMessage());

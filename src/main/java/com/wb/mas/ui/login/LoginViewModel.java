@@ -44,12 +44,12 @@ public class LoginViewModel extends BaseViewModel<ApiRepository> {
 
     /**
      * loginEvents carries login outcomes and loginUiEvents carries display. LoginAc observes
-     * errorEvent and toastEvent on the first and dialogEvent on the second.
+     * phoneLoginEvent and loginSuccessEvent on the first and showLoginEvent on the second.
      */
     public class LoginEvents {
-        public SingleLiveEvent<String> dialogEvent = new SingleLiveEvent<>();
-        public SingleLiveEvent<String> toastEvent = new SingleLiveEvent<>();
-        public SingleLiveEvent<String> errorEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> showLoginEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> loginSuccessEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<String> phoneLoginEvent = new SingleLiveEvent<>();
     }
 
 
@@ -58,10 +58,10 @@ public class LoginViewModel extends BaseViewModel<ApiRepository> {
      */
     private void getLoginType() {
         showDialog();
-        // Sends an empty parameter map. LoginTypeResponseHandler or LoginErrorHandler handles the
-        // reply.
+        // Sends an empty parameter map. LoginTypeResponseHandler or LoginTypeErrorHandler handles
+        // the reply.
         model.getLoginType(new HashMap<>()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new LoginTypeResponseHandler(this), new LoginErrorHandler(this));
+                .subscribe(new LoginTypeResponseHandler(this), new LoginTypeErrorHandler(this));
     }
 
     void jumpToPhoneLoginPage() {
@@ -75,7 +75,7 @@ public class LoginViewModel extends BaseViewModel<ApiRepository> {
      */
     void showLoginUI() {
         // The value is ignored. LoginAc only reacts by making rootLayout visible.
-        loginUiEvents.dialogEvent.setValue("");
+        loginUiEvents.showLoginEvent.setValue("");
     }
 
     /**

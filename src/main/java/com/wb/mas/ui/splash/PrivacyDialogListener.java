@@ -16,7 +16,7 @@ class PrivacyDialogListener implements PrivacyDialog.OnPricyClickLister {
      * continues, or refuse, which closes the splash screen.
      */
     @Override
-    public void onTolakClick() {
+    public void onNextClick() {
         new AlertDialog.Builder(activity)
                 .setTitle("Perhatian")
                 .setMessage("Pernyataan Penggunaan Data\n" +

@@ -57,7 +57,7 @@ public class SplashActivity extends BaseActivity<ActSplashBinding, SplashViewMod
         super.initViewObservable();
         // The view model fires this event only when consent has not yet been stored. Each firing
         // opens the privacy dialog.
-        viewModel.events.liveEvent.observe(this, new PrivacyObserver(this));
+        viewModel.events.privacyDialogEvent.observe(this, new PrivacyObserver(this));
     }
 
     final void showPrivacyDialog() {

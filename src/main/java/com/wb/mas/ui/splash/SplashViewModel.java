@@ -31,7 +31,7 @@ public class SplashViewModel extends BaseViewModel<ApiRepository> {
          * Shared by the view model and the activity's observer. Only the firing matters, not the
          * value.
          */
-        public SingleLiveEvent liveEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent privacyDialogEvent = new SingleLiveEvent<>();
     }
 
     /**
@@ -46,11 +46,11 @@ public class SplashViewModel extends BaseViewModel<ApiRepository> {
     }
 
 
-    public void isPrivacy(){
+    public void checkPrivacyConsent(){
         // A missing "isPrivacy" key reads as false, so the dialog appears on first launch.
         boolean isPrivacy = SPUtils.getInstance().getBoolean("isPrivacy");
         if(!isPrivacy){
-            events.liveEvent.setValue(new Object());
+            events.privacyDialogEvent.setValue(new Object());
         }else {
             go();
         }
@@ -61,6 +61,6 @@ public class SplashViewModel extends BaseViewModel<ApiRepository> {
         super.onCreate();
         // Runs on every creation, before the consent check and whatever the user answers.
         DatabaseCopier.copyDB();
-        isPrivacy();
+        checkPrivacyConsent();
     }
 }

@@ -4,19 +4,19 @@ class DayLinkTask implements Runnable {
 
     final DatePickerDialog owner;
     final boolean animate;
-    final long value;
+    final long delay;
 
     DayLinkTask(DatePickerDialog owner,
                 boolean animate,
-                long value) {
+                long delay) {
         this.owner = owner;
         this.animate = animate;
-        this.value = value;
+        this.delay = delay;
     }
 
     @Override
     public void run() {
-        // Runs linkageDayUnit later, with the animate flag and value fixed at construction.
-        owner.linkageDayUnit(animate, value);
+        // Runs linkageDayUnit later, with the animate flag and delay fixed at construction.
+        owner.linkageDayUnit(animate, delay);
     }
 }

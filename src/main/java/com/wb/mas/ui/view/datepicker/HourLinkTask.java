@@ -4,19 +4,19 @@ class HourLinkTask implements Runnable {
 
     final DatePickerDialog owner;
     final boolean animate;
-    final long value;
+    final long delay;
 
     HourLinkTask(DatePickerDialog owner,
                  boolean animate,
-                 long value) {
+                 long delay) {
         this.owner = owner;
         this.animate = animate;
-        this.value = value;
+        this.delay = delay;
     }
 
     @Override
     public void run() {
-        // Runs linkageHourUnit later, with the animate flag and value fixed at construction.
-        owner.linkageHourUnit(animate, value);
+        // Runs linkageHourUnit later, with the animate flag and delay fixed at construction.
+        owner.linkageHourUnit(animate, delay);
     }
 }

@@ -2,10 +2,10 @@ package com.wb.mas.ui.auth;
 
 import unnamed.ActionCallback;
 
-class PiResetCallback implements ActionCallback {
+class ResidenceStartTimePickCall implements ActionCallback {
     final AuthPIVIewModel viewModel;
 
-    PiResetCallback(AuthPIVIewModel viewModel) {
+    ResidenceStartTimePickCall(AuthPIVIewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer;
 /**
  * Like IdCameraObserver, but with request code 102.
  */
-class IdAlbumObserver implements Observer {
+class IdBackPhotoObserver implements Observer {
 
     final AuthIdAc activity;
 
-    IdAlbumObserver(AuthIdAc activity) {
+    IdBackPhotoObserver(AuthIdAc activity) {
         this.activity = activity;
     }
 

@@ -3,19 +3,19 @@ package com.wb.mas.ui.auth;
 import unnamed.ActionCallback;
 
 /**
- * Sets the image slot to image7, then asks the view to pick an image.
+ * Sets the image slot to image11, then asks the view to pick an image.
  */
-class ExtraSelectFourthCallback implements ActionCallback {
+class ExtraCreditCardPhotoCallback implements ActionCallback {
 
     final AuthExtraViewModel viewModel;
 
-    ExtraSelectFourthCallback(AuthExtraViewModel viewModel) {
+    ExtraCreditCardPhotoCallback(AuthExtraViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public void call() {
-        viewModel.imageSlot = viewModel.image7;
+        viewModel.imageSlot = viewModel.image11;
         viewModel.events.imageEvent.setValue("");
     }
 }

@@ -3,19 +3,19 @@ package com.wb.mas.ui.auth;
 import unnamed.ActionCallback;
 
 /**
- * Sets the image slot to image12, then asks the view to pick an image.
+ * Sets the image slot to image9, then asks the view to pick an image.
  */
-class ExtraSelectEighthCallback implements ActionCallback {
+class ExtraVehiclePhotoCallback implements ActionCallback {
 
     final AuthExtraViewModel viewModel;
 
-    ExtraSelectEighthCallback(AuthExtraViewModel viewModel) {
+    ExtraVehiclePhotoCallback(AuthExtraViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public void call() {
-        viewModel.imageSlot = viewModel.image12;
+        viewModel.imageSlot = viewModel.image9;
         viewModel.events.imageEvent.setValue("");
     }
 }

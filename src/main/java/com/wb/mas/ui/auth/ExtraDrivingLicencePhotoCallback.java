@@ -5,11 +5,11 @@ import unnamed.ActionCallback;
 /**
  * Sets the image slot to image8, then asks the view to pick an image.
  */
-class ExtraSelectSeventhCallback implements ActionCallback {
+class ExtraDrivingLicencePhotoCallback implements ActionCallback {
 
     final AuthExtraViewModel viewModel;
 
-    ExtraSelectSeventhCallback(AuthExtraViewModel viewModel) {
+    ExtraDrivingLicencePhotoCallback(AuthExtraViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -3,17 +3,17 @@ package com.wb.mas.ui.auth;
 import unnamed.ActionCallback;
 import unnamed.AppLogger;
 
-class HandheldCoverClick implements ActionCallback {
+class IdBirthdayClick implements ActionCallback {
     final AuthIdViewModel viewModel;
 
-    HandheldCoverClick(AuthIdViewModel authIdViewModel) {
+    IdBirthdayClick(AuthIdViewModel authIdViewModel) {
         this.viewModel = authIdViewModel;
     }
 
     @Override
     public void call() {
         AppLogger.i(AuthIdViewModel.TAG, "clickUploadNegativeCover");
-        // Posts a new object on each click so submitEvent observers fire every time.
-        this.viewModel.events.submitEvent.setValue(new Object());
+        // Posts a new object on each click so birthdayPickEvent observers fire every time.
+        this.viewModel.events.birthdayPickEvent.setValue(new Object());
     }
 }

@@ -2,11 +2,11 @@ package com.wb.mas.ui.auth;
 
 import unnamed.ActionCallback;
 
-class PersonalInfoStateResetAction implements ActionCallback {
+class BirthdayPickCall implements ActionCallback {
 
     final AuthPIVIewModel viewModel;
 
-    PersonalInfoStateResetAction(AuthPIVIewModel v) {
+    BirthdayPickCall(AuthPIVIewModel v) {
         this.viewModel = v;
     }
 

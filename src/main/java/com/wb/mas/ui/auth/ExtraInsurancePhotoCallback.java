@@ -3,19 +3,19 @@ package com.wb.mas.ui.auth;
 import unnamed.ActionCallback;
 
 /**
- * Sets the image slot to image11, then asks the view to pick an image.
+ * Sets the image slot to image4, then asks the view to pick an image.
  */
-class ExtraSelectNinthCallback implements ActionCallback {
+class ExtraInsurancePhotoCallback implements ActionCallback {
 
     final AuthExtraViewModel viewModel;
 
-    ExtraSelectNinthCallback(AuthExtraViewModel viewModel) {
+    ExtraInsurancePhotoCallback(AuthExtraViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public void call() {
-        viewModel.imageSlot = viewModel.image11;
+        viewModel.imageSlot = viewModel.image4;
         viewModel.events.imageEvent.setValue("");
     }
 }

@@ -5,11 +5,11 @@ import unnamed.ActionCallback;
 /**
  * Fires photoEvent; the empty string only triggers the event.
  */
-class BankClearFieldCallback implements ActionCallback {
+class BankTakePhotoClick implements ActionCallback {
 
     final AuthBankViewModel viewModel;
 
-    BankClearFieldCallback(AuthBankViewModel viewModel) {
+    BankTakePhotoClick(AuthBankViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

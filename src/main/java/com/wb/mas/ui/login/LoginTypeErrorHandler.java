@@ -7,10 +7,10 @@ import unnamed.AppLogger;
 /**
  * The login type could not be had: the login buttons are shown, so the screen does not stay blank.
  */
-class LoginErrorHandler implements Consumer<Throwable> {
+class LoginTypeErrorHandler implements Consumer<Throwable> {
     final LoginViewModel viewModel;
 
-    LoginErrorHandler(LoginViewModel viewModel) {
+    LoginTypeErrorHandler(LoginViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

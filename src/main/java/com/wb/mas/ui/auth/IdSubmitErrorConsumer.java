@@ -7,10 +7,10 @@ import io.reactivex.functions.Consumer;
 import unnamed.AppLogger;
 import unnamed.ToastUtils;
 
-class IdCompareErrorConsumer implements Consumer<Throwable> {
+class IdSubmitErrorConsumer implements Consumer<Throwable> {
     final AuthIdViewModel viewModel;
 
-    IdCompareErrorConsumer(AuthIdViewModel authIdViewModel) {
+    IdSubmitErrorConsumer(AuthIdViewModel authIdViewModel) {
         this.viewModel = authIdViewModel;
     }
 

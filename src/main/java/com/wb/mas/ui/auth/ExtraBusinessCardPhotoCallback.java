@@ -3,19 +3,19 @@ package com.wb.mas.ui.auth;
 import unnamed.ActionCallback;
 
 /**
- * Sets the image slot to image4, then asks the view to pick an image.
+ * Sets the image slot to image7, then asks the view to pick an image.
  */
-class ExtraSelectSecondCallback implements ActionCallback {
+class ExtraBusinessCardPhotoCallback implements ActionCallback {
 
     final AuthExtraViewModel viewModel;
 
-    ExtraSelectSecondCallback(AuthExtraViewModel viewModel) {
+    ExtraBusinessCardPhotoCallback(AuthExtraViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public void call() {
-        viewModel.imageSlot = viewModel.image4;
+        viewModel.imageSlot = viewModel.image7;
         viewModel.events.imageEvent.setValue("");
     }
 }

@@ -5,11 +5,11 @@ import unnamed.ActionCallback;
 /**
  * Sets the image slot to image3, then asks the view to pick an image.
  */
-class ExtraSelectThirdCallback implements ActionCallback {
+class ExtraTaxCardPhotoCallback implements ActionCallback {
 
     final AuthExtraViewModel viewModel;
 
-    ExtraSelectThirdCallback(AuthExtraViewModel viewModel) {
+    ExtraTaxCardPhotoCallback(AuthExtraViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

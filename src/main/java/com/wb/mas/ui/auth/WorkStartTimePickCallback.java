@@ -5,11 +5,11 @@ import unnamed.ActionCallback;
 /**
  * Fires extraPopupEvent, which opens the date picker; the empty string only triggers the event.
  */
-class WorkClearFieldCallback implements ActionCallback {
+class WorkStartTimePickCallback implements ActionCallback {
 
     final AuthWorkInfoViewModel viewModel;
 
-    WorkClearFieldCallback(AuthWorkInfoViewModel viewModel) {
+    WorkStartTimePickCallback(AuthWorkInfoViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -5,11 +5,11 @@ import unnamed.ActionCallback;
 /**
  * Sets the image slot to image6, then asks the view to pick an image.
  */
-class ExtraSelectFifthCallback implements ActionCallback {
+class ExtraPassbookPhotoCallback implements ActionCallback {
 
     final AuthExtraViewModel viewModel;
 
-    ExtraSelectFifthCallback(AuthExtraViewModel viewModel) {
+    ExtraPassbookPhotoCallback(AuthExtraViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -5,11 +5,11 @@ import unnamed.ActionCallback;
 /**
  * Sets the image slot to image5, then asks the view to pick an image.
  */
-class ExtraSelectFirstCallback implements ActionCallback {
+class ExtraPassportPhotoCallback implements ActionCallback {
 
     final AuthExtraViewModel viewModel;
 
-    ExtraSelectFirstCallback(AuthExtraViewModel viewModel) {
+    ExtraPassportPhotoCallback(AuthExtraViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
