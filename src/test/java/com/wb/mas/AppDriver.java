@@ -106,7 +106,7 @@ public final class AppDriver {
 
     /** Logs the phone's user in with the code the server sent, as the phone login does, and stores the token. */
     public static void logIn(String phone) {
-        ApiRepository repository = RepositoryProvider.provideDemoRepository();
+        ApiRepository repository = RepositoryProvider.provideRepository();
         Map<String, Object> params = new HashMap<>();
         params.put("mobile", phone);
         repository.getSmsCode(params).blockingFirst();

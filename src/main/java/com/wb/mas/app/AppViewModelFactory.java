@@ -70,7 +70,7 @@ public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory{
         if (INSTANCE == null) {
             synchronized (AppViewModelFactory.class) {
                 if (INSTANCE == null) {
-                    INSTANCE = new AppViewModelFactory(application, RepositoryProvider.provideDemoRepository());
+                    INSTANCE = new AppViewModelFactory(application, RepositoryProvider.provideRepository());
                 }
             }
         }

@@ -11,7 +11,7 @@ public class RepositoryProvider {
     /**
      * Builds the repository from the Retrofit-backed remote source and the local source.
      */
-    public static ApiRepository provideDemoRepository() {
+    public static ApiRepository provideRepository() {
         return ApiRepository.getInstance(ApiDataSourceImpl.getInstance(RetrofitClient.getInstance().create(ApiService.class)),
                 LocalDataSource.getInstance());
     }

@@ -162,7 +162,7 @@ public class ApplyStepsTest {
         for (int k = 0; k < fields.length; k += 2) {
             work.put(fields[k], fields[k + 1]);
         }
-        RepositoryProvider.provideDemoRepository().saveOrUpdateCustomerInfo(work).blockingFirst();
+        RepositoryProvider.provideRepository().saveOrUpdateCustomerInfo(work).blockingFirst();
         server.apply.sendBack(phone, "company_code", "the company phone is wrong");
         ViewMainBinding view = launch(MainActivity.class, null).binding.mainContent;
         assertTrue(find(view.getRoot(), TextView.class, "the company phone is wrong").isShown());
@@ -211,7 +211,7 @@ public class ApplyStepsTest {
         assertEquals("1990-03-15", saved.get("birthday").getAsString());
         assertEquals(2, saved.getAsJsonArray("identityImages").size());
         // The server takes the saved step off the user's pending steps.
-        assertEquals("personage_info_code", RepositoryProvider.provideDemoRepository().getApproveStatus(new HashMap<>())
+        assertEquals("personage_info_code", RepositoryProvider.provideRepository().getApproveStatus(new HashMap<>())
                 .blockingFirst().getData().getNotCodes().get(0));
     }
 

@@ -104,7 +104,7 @@ public class OrdersTest {
         params.put("pId", "11");
         params.put("applyAmt", "500000");
         params.put("pTerm", "7");
-        String orderId = String.valueOf(RepositoryProvider.provideDemoRepository().createOrder(params).blockingFirst().getData());
+        String orderId = String.valueOf(RepositoryProvider.provideRepository().createOrder(params).blockingFirst().getData());
         for (int state : states) {
             server.orders.review(orderId, state);
         }
@@ -246,7 +246,7 @@ public class OrdersTest {
         assertEquals(2, refund.viewModel.items.size());
         Map<String, Object> params = new HashMap<>();
         params.put("orderId", orderId);
-        String repayCode = RepositoryProvider.provideDemoRepository().getPayCode(params).blockingFirst().getData().payCode.get(0).permataCode;
+        String repayCode = RepositoryProvider.provideRepository().getPayCode(params).blockingFirst().getData().payCode.get(0).permataCode;
         assertNotEquals(repayCode, refund.viewModel.items.get(0).codeEntity.get().getCodeValue());
 
         // Once the extension is paid, the due date moves on by the term of 7 days.
@@ -265,7 +265,7 @@ public class OrdersTest {
     @Test
     public void bankCardScreenShowsTheStoredCard() throws IOException {
         login();
-        ApiRepository repository = RepositoryProvider.provideDemoRepository();
+        ApiRepository repository = RepositoryProvider.provideRepository();
         File photo = File.createTempFile("card", ".jpg");
         Files.write(photo.toPath(), new byte[] {1, 2, 3});
         Map<String, Object> upload = new HashMap<>();

@@ -171,7 +171,7 @@ public class MainTest {
         order.put("pId", "11");
         order.put("applyAmt", "500000");
         order.put("pTerm", "7");
-        server.orders.review(String.valueOf(RepositoryProvider.provideDemoRepository().createOrder(order).blockingFirst().getData()), OrderCalls.WAIT_REFUND);
+        server.orders.review(String.valueOf(RepositoryProvider.provideRepository().createOrder(order).blockingFirst().getData()), OrderCalls.WAIT_REFUND);
         MessageBus.getDefault().send("", "auth_suc_event");
         shadowOf(getMainLooper()).idle();
 

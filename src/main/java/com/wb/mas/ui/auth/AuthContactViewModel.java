@@ -91,8 +91,8 @@ public class AuthContactViewModel extends AuthBaseViewModel {
 
 
     //------------绑定的命令------------------------------------------------------------
-    public BindingCommand contactCommand1 = new BindingCommand(new ContactStateResetAction(this));
-    public BindingCommand contactCommand2 = new BindingCommand(new ContactResetCallback(this));
+    public BindingCommand contactCommand1 = new BindingCommand(new ContactTypeOneCall(this));
+    public BindingCommand contactCommand2 = new BindingCommand(new ContactTypeTwoCall(this));
     public BindingCommand contactCommand3 = new BindingCommand(new ContactTypeThreeCall(this));
     public BindingCommand contactCommand4 = new BindingCommand(new ContactTypeFourCall(this));
     public BindingCommand contactCommand5 = new BindingCommand(new ContactTypeFiveCall(this));
@@ -100,7 +100,7 @@ public class AuthContactViewModel extends AuthBaseViewModel {
     public BindingCommand contactCommand7 = new BindingCommand(new ContactRelationTwoCall(this));
     public BindingCommand contactCommand8 = new BindingCommand(new ContactRelationThreeCall(this));
     public BindingCommand contactCommand9 = new BindingCommand(new ContactRelationFourCall(this));
-    public BindingCommand contactCommand10 = new BindingCommand(new ContactRelationClick(this));
+    public BindingCommand contactCommand10 = new BindingCommand(new ContactRelationFiveCall(this));
     public BindingCommand contactCommand11 = new BindingCommand(new ContactSubmitClick(this));
 
     //展示选择关系的弹框###############

@@ -33,11 +33,11 @@ import unnamed.LocationHelper;
 public class AuthPIVIewModel extends AuthBaseViewModel {
 
     public class PersonalInfoEvents {
-        public SingleLiveEvent pickerEvent =
+        public SingleLiveEvent birthdayPickEvent =
                 new SingleLiveEvent<Integer>();
-        public SingleLiveEvent confirmEvent =
+        public SingleLiveEvent residenceStartTimePickEvent =
                 new SingleLiveEvent<String>();
-        public SingleLiveEvent<String> clearEvent =
+        public SingleLiveEvent<String> dictPopupEvent =
                 new SingleLiveEvent<>();
         public SingleLiveEvent<LocationWrapper> locationEvent =
                 new SingleLiveEvent<>();
@@ -280,7 +280,7 @@ public class AuthPIVIewModel extends AuthBaseViewModel {
     }
 
     /**
-     * Type and list are stored before clearEvent fires, so the observer that opens the popup reads
+     * Type and list are stored before dictPopupEvent fires, so the observer that opens the popup reads
      * the new list through the getters.
      */
     final void showPopWindow(String dictType, List<DicInfoEntity> list) {
@@ -288,7 +288,7 @@ public class AuthPIVIewModel extends AuthBaseViewModel {
         currentDictList = list;
 
         // The value is unused; setting it only notifies the observer.
-        events.clearEvent.setValue("");
+        events.dictPopupEvent.setValue("");
     }
 
     public List<DicInfoEntity> getCurrentDictList() {

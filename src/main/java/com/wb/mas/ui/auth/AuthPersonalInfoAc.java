@@ -119,10 +119,10 @@ public class AuthPersonalInfoAc extends BaseActivity<ActAuthPersonalInfoBinding,
     public void initViewObservable() {
         super.initViewObservable();
 
-        viewModel.events.pickerEvent.observe(this, new BirthdayPickObserver(this));
-        viewModel.events.confirmEvent.observe(this, new DatePickObserver(this));
+        viewModel.events.birthdayPickEvent.observe(this, new BirthdayPickObserver(this));
+        viewModel.events.residenceStartTimePickEvent.observe(this, new DatePickObserver(this));
 
-        viewModel.events.clearEvent.observe(this, new DictPopObserver(this));
+        viewModel.events.dictPopupEvent.observe(this, new DictPopObserver(this));
 
         viewModel.events.locationEvent.observe(this, new LocationPopObserver(this));
 

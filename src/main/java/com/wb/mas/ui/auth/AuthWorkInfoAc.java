@@ -126,7 +126,7 @@ public class AuthWorkInfoAc extends BaseActivity<ActAuthWorkInfoBinding, AuthWor
         //popup select
         viewModel.uiEvents.dictPopupEvent.observe(this, new WorkDictPopObserver(this));
 
-        viewModel.uiEvents.extraPopupEvent.observe(this, new WorkDateDialogObserver(this));
+        viewModel.uiEvents.workStartTimePickEvent.observe(this, new WorkDateDialogObserver(this));
 
         viewModel.uiEvents.locationPopupEvent.observe(this, new WorkLocationPopObserver(this));
 

@@ -59,7 +59,7 @@ public class AuthWorkInfoViewModel extends AuthBaseViewModel {
 
         public SingleLiveEvent locationPopupEvent = new SingleLiveEvent<>();
 
-        public SingleLiveEvent extraPopupEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent workStartTimePickEvent = new SingleLiveEvent<>();
     }
 
     /**

@@ -6,16 +6,16 @@ class BirthdayPickCall implements ActionCallback {
 
     final AuthPIVIewModel viewModel;
 
-    BirthdayPickCall(AuthPIVIewModel v) {
-        this.viewModel = v;
+    BirthdayPickCall(AuthPIVIewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public void call() {
 
         // The target is pointed at birthday before the picker event fires, so it is already
-        // birthday when pickerEvent is set.
+        // birthday when birthdayPickEvent is set.
         viewModel.dateTarget = viewModel.birthday;
-        viewModel.events.pickerEvent.setValue("");
+        viewModel.events.birthdayPickEvent.setValue("");
     }
 }

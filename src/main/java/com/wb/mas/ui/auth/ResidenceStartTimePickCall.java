@@ -14,6 +14,6 @@ class ResidenceStartTimePickCall implements ActionCallback {
         // The target is set first so the date-select observer reads residenceStartTime as its
         // target.
         this.viewModel.dateTarget = this.viewModel.residenceStartTime;
-        this.viewModel.events.confirmEvent.setValue("");
+        this.viewModel.events.residenceStartTimePickEvent.setValue("");
     }
 }

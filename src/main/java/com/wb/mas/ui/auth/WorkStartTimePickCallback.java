@@ -3,7 +3,7 @@ package com.wb.mas.ui.auth;
 import unnamed.ActionCallback;
 
 /**
- * Fires extraPopupEvent, which opens the date picker; the empty string only triggers the event.
+ * Fires workStartTimePickEvent, which opens the date picker; the empty string only triggers the event.
  */
 class WorkStartTimePickCallback implements ActionCallback {
 
@@ -15,6 +15,6 @@ class WorkStartTimePickCallback implements ActionCallback {
 
     @Override
     public void call() {
-        viewModel.uiEvents.extraPopupEvent.setValue("");
+        viewModel.uiEvents.workStartTimePickEvent.setValue("");
     }
 }

@@ -2,10 +2,10 @@ package com.wb.mas.ui.auth;
 
 import unnamed.ActionCallback;
 
-class ContactResetCallback implements ActionCallback {
+class ContactTypeTwoCall implements ActionCallback {
     final AuthContactViewModel viewModel;
 
-    ContactResetCallback(AuthContactViewModel viewModel) {
+    ContactTypeTwoCall(AuthContactViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

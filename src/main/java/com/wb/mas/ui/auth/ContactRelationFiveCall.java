@@ -2,10 +2,10 @@ package com.wb.mas.ui.auth;
 
 import unnamed.ActionCallback;
 
-class ContactRelationClick implements ActionCallback {
+class ContactRelationFiveCall implements ActionCallback {
     final AuthContactViewModel viewModel;
 
-    ContactRelationClick(AuthContactViewModel authContactViewModel) {
+    ContactRelationFiveCall(AuthContactViewModel authContactViewModel) {
         this.viewModel = authContactViewModel;
     }
 

@@ -2,11 +2,11 @@ package com.wb.mas.ui.auth;
 
 import unnamed.ActionCallback;
 
-class ContactStateResetAction implements ActionCallback {
+class ContactTypeOneCall implements ActionCallback {
     final AuthContactViewModel viewModel;
 
-    ContactStateResetAction(AuthContactViewModel v) {
-        this.viewModel = v;
+    ContactTypeOneCall(AuthContactViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
